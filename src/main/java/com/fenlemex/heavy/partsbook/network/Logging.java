@@ -27,7 +27,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.http.Field;
@@ -129,7 +129,7 @@ public class Logging {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/partsbk/mobileApi/")
+                .baseUrl(com.fenlemex.heavy.partsbook.common.Define.url("https://api.example/partsbk/mobileApi/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();

@@ -239,7 +239,7 @@ public class RestClient {
             // The base URL must end with "/" or Retrofit's builder throws
             // IllegalArgumentException.
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.example/partsbk/mobileApi/")
+                    .baseUrl(com.fenlemex.heavy.partsbook.common.Define.url("https://api.example/partsbk/mobileApi/"))
                     .addConverterFactory(FastJsonConverterFactory.create())
                     .client(client)
                     .build();

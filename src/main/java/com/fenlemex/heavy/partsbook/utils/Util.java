@@ -720,7 +720,7 @@ public class Util {
 	 */
 	public static String getFigImgDonwloadUrl(String fileName, String imgSize) {
 		MemberInfoVO vo = MemberInfoVO.selectLastOne();
-		String url = String.format("%s?fileName=%s%s&membrId=%s&passwd=%s", "https://partsbook.example/partsbk/mobileApi/310", fileName, imgSize, vo.getMembrId(), vo.getPasswd());
+		String url = String.format("%s?fileName=%s%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), fileName, imgSize, vo.getMembrId(), vo.getPasswd());
 		return url;
 	}
 
@@ -732,7 +732,7 @@ public class Util {
 	 */
 	public static String getFigPdfDonwloadUrl(String fileName, String imgSize) {
 		MemberInfoVO vo = MemberInfoVO.selectLastOne();
-		String url = String.format("%s?fileName=%s%s&membrId=%s&passwd=%s", "https://partsbook.example/partsbk/mobileApi/310", fileName, imgSize, vo.getMembrId(), vo.getPasswd());
+		String url = String.format("%s?fileName=%s%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), fileName, imgSize, vo.getMembrId(), vo.getPasswd());
 		return url;
 	}
 
@@ -754,7 +754,7 @@ public class Util {
 	 */
 	public static String getDonwloadUrlSupplies(String filePath) {
 		MemberInfoVO vo = MemberInfoVO.selectLastOne();
-		String url = String.format("%s?fileName=%s&membrId=%s&passwd=%s", "https://partsbook.example/partsbk/mobileApi/310", filePath, vo.getMembrId(), vo.getPasswd());
+		String url = String.format("%s?fileName=%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), filePath, vo.getMembrId(), vo.getPasswd());
 		return url;
 	}
 
@@ -766,7 +766,7 @@ public class Util {
 	public static String getReqAttachDonwloadUrl(AttachVO vo) {
 		String url = "";
 		if(vo == null) return url;
-		url = String.format("%s?attachSeq=%s", "https://partsbook.example/partsbk/mobileApi/311", vo.getAttachSeq());
+		url = String.format("%s?attachSeq=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/311"), vo.getAttachSeq());
 		return url;
 	}
 

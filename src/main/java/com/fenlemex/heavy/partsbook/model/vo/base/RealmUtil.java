@@ -3,6 +3,7 @@ package com.fenlemex.heavy.partsbook.model.vo.base;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class RealmUtil {
         return query.findFirst();
     }
 
-    public static <E extends RealmObject> List<E> selectList(Class<E> clazz) {
+    public static <E extends RealmObject> RealmResults<E> selectList(Class<E> clazz) {
         RealmQuery<E> query  = selectQuery(clazz);
         return query.findAll();
 

@@ -1,0 +1,136 @@
+package com.fenlemex.heavy.partsbook.db;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+
+import java.util.List;
+
+/**
+ * Whole-class reads and writes for any stored class. Each method opens the default Realm and
+ * closes it in finally. Exceptions are printed and not rethrown.
+ */
+public class DefaultDAO {
+
+    public static final String TAG = DefaultDAO.class.getSimpleName();
+
+    /**
+     * Returns every stored object of the class, or null when the query throws.
+     */
+    public static <E extends RealmObject> List<E> selectRealm(final Class<E> clazz) {
+
+        List<E> results = null;
+        Realm realm = null;
+
+        try {
+
+            realm = Realm.getDefaultInstance();
+
+            results = realm.where(clazz).findAll();
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        } finally {
+
+            if (null != realm)
+                realm.close();
+
+        }
+
+        return results;
+    }
+
+    /**
+     * Inserts the whole list in one transaction. A null list is skipped.
+     */
+    public static <E extends RealmObject> void insertRealm(final List<E> list) {
+
+        if (null == list)
+            return;
+
+        Realm realm = null;
+
+        try {
+
+            realm = Realm.getDefaultInstance();
+
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.insert(list);
+                }
+            });
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        } finally {
+
+            if (null != realm)
+                realm.close();
+
+        }
+    }
+
+    /**
+     * Inserts the object, or updates the stored one with the same primary key.
+     */
+    public static <E extends RealmObject> void updateRealm(final E element) {
+
+        Realm realm = null;
+
+        try {
+
+            realm = Realm.getDefaultInstance();
+
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.insertOrUpdate(element);
+                }
+            });
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        } finally {
+
+            if (null != realm)
+                realm.close();
+
+        }
+    }
+
+    /**
+     * Removes every stored object of the class; other classes are untouched.
+     */
+    public static <E extends RealmObject> void deleteRealm(final Class<E> clazz) {
+
+        Realm realm = null;
+
+        try {
+
+            realm = Realm.getDefaultInstance();
+
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.where(clazz).findAll().deleteAllFromRealm();
+                }
+            });
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        } finally {
+
+            if (null != realm)
+                realm.close();
+
+        }
+    }
+}

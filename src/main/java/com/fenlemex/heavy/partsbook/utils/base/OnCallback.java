@@ -1,0 +1,5 @@
+package com.fenlemex.heavy.partsbook.utils.base;
+
+public interface OnCallback {
+    Object callback(Object... args);
+}
