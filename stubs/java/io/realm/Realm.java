@@ -64,6 +64,10 @@ public class Realm implements Closeable {
             OPEN.incrementAndGet();
         }
         realm.count++;
+        if (!Store.created) {
+            Store.created = true;
+            if (defaultConfiguration.initialData != null) realm.executeTransaction(defaultConfiguration.initialData);
+        }
         return realm;
     }
 

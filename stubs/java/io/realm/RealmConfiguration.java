@@ -6,7 +6,10 @@ import java.io.File;
 public class RealmConfiguration {
     private static final String NAME = "default.realm";
 
-    private RealmConfiguration() {
+    final Realm.Transaction initialData;
+
+    private RealmConfiguration(Realm.Transaction initialData) {
+        this.initialData = initialData;
     }
 
     String getPath() {
@@ -14,6 +17,8 @@ public class RealmConfiguration {
     }
 
     public static class Builder {
+        private Realm.Transaction initialData;
+
         public Builder() {
             if (!Realm.initialized) {
                 throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
@@ -25,8 +30,14 @@ public class RealmConfiguration {
             return this;
         }
 
+        // Runs once, when the Realm is first created (again after deleteRealm).
+        public Builder initialData(Realm.Transaction transaction) {
+            initialData = transaction;
+            return this;
+        }
+
         public RealmConfiguration build() {
-            return new RealmConfiguration();
+            return new RealmConfiguration(initialData);
         }
     }
 }

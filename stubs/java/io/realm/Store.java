@@ -25,6 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.IntStream;
 
 final class Store {
+    // False until the Realm is created (and again after clear()), so initialData runs once.
+    static boolean created;
     static final Object LOCK = new Object();
     // Bumped by every write and transaction boundary; results re-evaluate when it moves.
     static volatile long version;
@@ -285,6 +287,7 @@ final class Store {
             TABLES.clear();
             KEYS.clear();
             REGISTRATIONS.clear();
+            created = false;
             version++;
         }
     }

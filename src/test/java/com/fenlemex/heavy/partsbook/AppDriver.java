@@ -28,17 +28,16 @@ import server.StubServer;
  */
 public class AppDriver {
 
+    /** One server for the whole run: the app's Retrofit client keeps the first address it sees. */
+    private static StubServer shared;
+
     public final StubServer server;
     public Activity current;
 
     public AppDriver() throws Exception {
-        server = StubServer.start();
+        if (shared == null) shared = StubServer.start();
+        server = shared;
         System.setProperty("partsbook.server", server.baseUrl());
-    }
-
-    public void stop() {
-        System.clearProperty("partsbook.server");
-        server.stop();
     }
 
     /** Starts the activity that the manifest names as launcher. */

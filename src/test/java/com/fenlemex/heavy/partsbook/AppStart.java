@@ -19,7 +19,7 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         AppDriver app = new AppDriver();
-        try {
+        {
             int n = 0;
             Activity screen = app.launch();
             while (screen != null) {
@@ -29,8 +29,6 @@ public class AppStart {
                 show(screen, n);
                 screen = app.follow();
             }
-        } finally {
-            app.stop();
         }
     }
 

@@ -499,7 +499,7 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
    * dismissed after, both on the UI thread.
    */
   public class DownloadImageTask extends AsyncTask<File, Void, Bitmap> {
-    final CustomProgressDialog progressDialog = new CustomProgressDialog(context);
+    final CustomProgressDialog progressDialog = new CustomProgressDialog(getContext());
 
     @Override
     protected void onPreExecute() {
@@ -530,8 +530,8 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
   }
 
   private void showFigPdf() {
-    Intent intent = new Intent(context, PDFViewActivity.class);
-    // CLEAR_TOP: if a PDFViewActivity is already in the task, the activities above it are closed.
+    Intent intent = new Intent(getContext(), PDFViewerActivity.class);
+    // CLEAR_TOP: if a PDFViewerActivity is already in the task, the activities above it are closed.
     // The path may be "" when no PDF was found.
     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     intent.putExtra("data", pullFilePath);

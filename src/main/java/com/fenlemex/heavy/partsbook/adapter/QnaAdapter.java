@@ -107,11 +107,11 @@ public class QnaAdapter extends RecyclerView.Adapter<QnaAdapter.ViewHolder> {
 
         @Override
         public void onClick(View v) {
-            // On tablets an event with code 6000 and the title's view id goes out on the bus to
+            // On tablets an event with code 7000 and the title's view id goes out on the bus to
             // the hosting screen. Otherwise a separate detail screen is opened. The empty-list
             // guard applies to the tablet branch only.
             if(Global.isTablet && mList.size() > 0) {
-                OnClickEvent event = new OnClickEvent(6000, tvTitle.getId());
+                OnClickEvent event = new OnClickEvent(7000, tvTitle.getId());
                 event.setBordSeq(mList.get(getAdapterPosition()).getBordSeq());
                 BusProvider.getInstance().post(event);
             } else {

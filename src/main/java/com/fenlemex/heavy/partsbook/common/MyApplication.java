@@ -18,6 +18,8 @@ import com.fenlemex.heavy.partsbook.utils.Log;
 import com.downloader.PRDownloader;
 import com.downloader.PRDownloaderConfig;
 
+import com.fenlemex.heavy.partsbook.model.vo.DefaultInfoVO;
+
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
@@ -66,6 +68,7 @@ public class MyApplication extends Application {
         // again.
         RealmConfiguration config2 = new RealmConfiguration.Builder()
                 .deleteRealmIfMigrationNeeded()
+                .initialData(realm -> realm.insert(new DefaultInfoVO()))
                 .build();
         // Every DAO gets its Realm through getDefaultInstance(), so this has to be set before any
         // DAO call.

@@ -178,7 +178,7 @@ public class QnaFragment extends BaseFragment {
                 @Override
                 public void run() {
                     Log.e(TAG, "boardSeq : " + mList.get(0).getBordSeq());
-                    OnClickEvent event = new OnClickEvent(6000, R.id.tvTitle);
+                    OnClickEvent event = new OnClickEvent(7000, R.id.tvTitle);
                     event.setBordSeq(mList.get(0).getBordSeq());
                     BusProvider.getInstance().post(event);
                 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import com.fenlemex.heavy.partsbook.activity.PDFViewActivity;
+import com.fenlemex.heavy.partsbook.activity.PDFViewerActivity;
 import com.fenlemex.heavy.partsbook.listener.Callback;
 import com.fenlemex.heavy.partsbook.model.vo.AttachVO;
 import com.fenlemex.heavy.partsbook.utils.Log;
@@ -188,11 +188,11 @@ public class AttachManager {
         // The existence check comes first so the in-app viewer is never opened on a file that has
         // not been downloaded.
         if (file.exists()) {
-            Intent intent = new Intent(context, PDFViewActivity.class);
-            // If PDFViewActivity is already in the task, the activities above it are cleared
+            Intent intent = new Intent(context, PDFViewerActivity.class);
+            // If PDFViewerActivity is already in the task, the activities above it are cleared
             // instead of stacking a new copy.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // PDFViewActivity reads the absolute path from the "data" extra, so the key must match
+            // PDFViewerActivity reads the absolute path from the "data" extra, so the key must match
             // there.
             intent.putExtra("data", file.getAbsolutePath());
 
