@@ -20,6 +20,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import com.fenlemex.heavy.partsbook.common.MyApplication;
+import com.fenlemex.heavy.partsbook.model.vo.DefaultInfoVO;
+
+import io.realm.Realm;
+
 import server.StubServer;
 
 /**
@@ -38,6 +43,18 @@ public class AppDriver {
         if (shared == null) shared = StubServer.start();
         server = shared;
         System.setProperty("partsbook.server", server.baseUrl());
+        freshInstall();
+    }
+
+    /** The stored data and the app's static state as on a new install (they outlive one test). */
+    private static void freshInstall() {
+        MyApplication.getInstance().getActivityList().clear();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            r.deleteAll();
+            r.insert(new DefaultInfoVO());
+        });
+        realm.close();
     }
 
     /** Starts the activity that the manifest names as launcher. */
