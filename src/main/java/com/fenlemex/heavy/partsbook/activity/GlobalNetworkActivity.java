@@ -387,11 +387,11 @@ public class GlobalNetworkActivity extends NavigationActivity implements OnMapRe
                         // For the external-page codes, the return skips the label update, reload
                         // and dismiss, so the dialog stays open and the filter is unchanged.
                         if (which != 0) {
-                            // US, CA, ZH 일때 외부 딜러 검색 페이지로 이동
+                            // US, CA, CN 일때 외부 딜러 검색 페이지로 이동
                             if (mNationList.get(which - 1).getCode().equals("US") || mNationList.get(which - 1).getCode().equals("CA")) {
                                 Util.sendWebUrl(getContext(), "http://www.equipment-dealers.example/dealerlocator/dealerlocator.page?");
                                 return;
-                            } else if (mNationList.get(which - 1).getCode().equals("ZH")) {
+                            } else if (mNationList.get(which - 1).getCode().equals("CN")) {
                                 Util.sendWebUrl(getContext(), "http://www.infra-network.example/ce/cn/network/");
                                 return;
                             }

@@ -250,7 +250,7 @@ public class QnaWriteFragment extends BaseFragment {
                     m.getMembrId(),
                     d.getLanguageCode(),
                     bordLablSeq,
-                    "",
+                    dealerCd,
                     etName.getText().toString(),
                     etPhone.getText().toString(),
                     custAdd,

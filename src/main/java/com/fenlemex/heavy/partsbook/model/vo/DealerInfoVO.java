@@ -406,8 +406,8 @@ public class DealerInfoVO extends RealmObject
     }
 
     /**
-     * Builds TITLE/CONTENT rows in a fixed order: Category, Company, Region, Nation, Phone,
-     * Address. Region, Nation and Address are always added, even when their content is null.
+     * Builds TITLE/CONTENT rows in a fixed order: Category, Company, Region, Nation, Phone, Email,
+     * Address. Region, Nation, Email and Address are always added, even when their content is null.
      */
     public List<ContentValues> toList(boolean isLocalCluster) {
         List<ContentValues> results = new ArrayList<>();
@@ -449,6 +449,11 @@ public class DealerInfoVO extends RealmObject
             contentValues.put("CONTENT", this.realmGet$telNo());
             results.add(contentValues);
         }
+
+        contentValues = new ContentValues();
+        contentValues.put("TITLE", "Email");
+        contentValues.put("CONTENT", this.realmGet$email());
+        results.add(contentValues);
 
         contentValues = new ContentValues();
         contentValues.put("TITLE", "Address");
