@@ -19,16 +19,14 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         AppDriver app = new AppDriver();
-        {
-            int n = 0;
-            Activity screen = app.launch();
-            while (screen != null) {
-                show(screen, ++n);
-                app.advance(2000);
-                app.waitUntil(() -> false, 1500);
-                show(screen, n);
-                screen = app.follow();
-            }
+        int n = 0;
+        Activity screen = app.launch();
+        while (screen != null) {
+            show(screen, ++n);
+            app.advance(2000);
+            app.waitUntil(() -> false, 1500);
+            show(screen, n);
+            screen = app.follow();
         }
     }
 
