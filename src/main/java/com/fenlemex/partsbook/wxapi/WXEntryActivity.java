@@ -46,10 +46,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
-        api.handleIntent(getIntent(), this);
 
         progressDialog = new CustomProgressDialog(this);
         progressDialog.show();
+        api.handleIntent(getIntent(), this);
     }
 
     @Override

@@ -644,7 +644,7 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
 
     private void localLogin(String membrId, String passwd) {
         try {
-            MemberInfoVO infoVO = MemberInfoDAO.loginAuth(membrId, com.fenlemex.heavy.partsbook.utils.Util.encodePassword(passwd));
+            MemberInfoVO infoVO = MemberInfoDAO.loginAuth(membrId, passwd);
             if (infoVO != null) {
                 getPreference().put("membr_id", membrId);
                 getPreference().putAES256("passwd", passwd);
