@@ -1,0 +1,177 @@
+package com.fenlemex.heavy.partsbook.mach;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.fenlemex.heavy.partsbook.AppDriver;
+import com.fenlemex.heavy.partsbook.R;
+import com.fenlemex.heavy.partsbook.activity.MainActivity;
+import com.fenlemex.heavy.partsbook.common.Define;
+import com.fenlemex.heavy.partsbook.model.vo.CatalogMultiVO;
+import com.fenlemex.heavy.partsbook.model.vo.ItemMasterVO;
+import com.fenlemex.heavy.partsbook.model.vo.ItemMultiVO;
+import com.fenlemex.heavy.partsbook.model.vo.PartsBookVO;
+import com.fenlemex.heavy.partsbook.model.vo.PartsCatalogVO;
+import com.fenlemex.heavy.partsbook.model.vo.PartsbkFigVO;
+import com.fenlemex.heavy.partsbook.model.vo.base.RealmUtil;
+import com.fenlemex.heavy.partsbook.utils.Util;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import io.realm.Realm;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Machine jobs (issue 6): sync, home screen, my machines, download history, TestActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class MachineJobsTest {
+
+    private static final String PASS = "machine1";
+    private static int phones = 0;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        Define.isShowMainPopup = false; // a new run of the app
+    }
+
+    // ---- helpers ----
+
+    /** A new member on the server with these machines bound (dealer set), as registration leaves it. */
+    private String newMember(String... pins) throws Exception {
+        String phone = String.format("139%04d%04d", (int) (System.nanoTime() % 10000), ++phones);
+        String pass = Util.encodePassword(PASS);
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(app.server.baseUrl() + "/partsbk/mobileApi/102").post(new FormBody.Builder()
+                .add("membrId", phone).add("passwd", pass).add("cntryCd", "CN").add("pinNo", pins[0]).build()).build()).execute().close();
+        for (String pin : pins) {
+            JSONObject data = new JSONObject().fluentPut("user", phone).fluentPut("pass", pass).fluentPut("pinNo", pin)
+                    .fluentPut("pbNo", pin.startsWith("CE") ? "PB-CE210D-01" : "PB-CW30-01").fluentPut("dealer", "D1001");
+            RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("data", data.toJSONString())
+                    .addFormDataPart("file", "label.jpg", RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3})).build();
+            String answer = http.newCall(new Request.Builder().url(app.server.baseUrl() + "/partsbk/app/improveInfo").post(body).build()).execute().body().string();
+            assertEquals(answer, "200", JSON.parseObject(answer).getString("code"));
+        }
+        return phone;
+    }
+
+    /** From the launcher, signs in through the login screen; returns the screen the app opens next. */
+    private Activity login(String phone) throws Exception {
+        app.launch();
+        app.advance(2000);
+        Activity login = app.follow();
+        ((EditText) login.findViewById(R.id.etEmail)).setText(phone);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(PASS);
+        login.findViewById(R.id.btnSignIn).performClick();
+        return next();
+    }
+
+    private Activity next() throws Exception {
+        Activity[] next = new Activity[1];
+        app.waitUntil(() -> {
+            try {
+                return (next[0] = app.follow()) != null;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, 15000);
+        return next[0];
+    }
+
+    private static AlertDialog dialog() {
+        AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** On the sync screen: accepts the download over the (cellular) network and waits for the home screen. */
+    private Activity syncToHome(Activity sync) throws Exception {
+        assertEquals("SyncActivity", sync.getClass().getSimpleName());
+        dialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        Activity main = next();
+        assertEquals("MainActivity", main.getClass().getSimpleName());
+        return main;
+    }
+
+    private static List<View> rows(Activity a, int recyclerId) {
+        RecyclerView rv = a.findViewById(recyclerId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 5000);
+        View[] views = new View[rv.getChildCount()];
+        for (int i = 0; i < views.length; i++) views[i] = rv.getChildAt(i);
+        return Arrays.asList(views);
+    }
+
+    /** Member with these machines, signed in, every machine checked in the download history and synced. */
+    private Activity home(String... pins) throws Exception {
+        Activity hist = login(newMember(pins));
+        assertEquals("PartsbkDownHistActivity", hist.getClass().getSimpleName());
+        for (View row : rows(hist, R.id.recyclerView)) row.findViewById(R.id.chk).performClick();
+        hist.findViewById(R.id.btnDownload).performClick();
+        return syncToHome(next());
+    }
+
+    private static long count(Class<? extends io.realm.RealmObject> c, String partsbkNo) {
+        return RealmUtil.selectQuery(c).equalTo("partsbkNo", partsbkNo).count();
+    }
+
+    private static File partsbkDir() {
+        return new File(Util.getDownloadDirPath(RuntimeEnvironment.getApplication(), "/partsbk"));
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void singleMachineSyncsByItselfStoringDataAndDrawings() throws Exception {
+        Activity hist = login(newMember("CE210D00123"));
+        assertEquals("PartsbkDownHistActivity", hist.getClass().getSimpleName());
+        assertTrue(hist.isFinishing());
+        Activity sync = next();
+        Activity main = syncToHome(sync);
+
+        ProgressBar bar = sync.findViewById(R.id.progressBar);
+        assertEquals(bar.getMax(), bar.getProgress());
+        assertEquals("4 / 19", ((TextView) sync.findViewById(R.id.tvDownloadRate)).getText().toString());
+        assertEquals("CE210D00123", PartsBookVO.selectOne("PB-CE210D-01").getPinNo());
+        assertEquals(4, count(PartsbkFigVO.class, "PB-CE210D-01"));
+        for (Class<? extends io.realm.RealmObject> c : Arrays.asList(CatalogMultiVO.class, PartsCatalogVO.class, ItemMasterVO.class, ItemMultiVO.class)) {
+            assertTrue(c.getSimpleName(), count(c, "PB-CE210D-01") > 0);
+        }
+        for (String f : new String[]{"fig_CE210D_A010.pdf", "fig_CE210D_A020.pdf", "fig_CE210D_B010.pdf", "fig_CE210D_Z010.pdf"}) {
+            assertTrue(f, new File(partsbkDir(), f).length() > 0);
+        }
+        assertTrue(AppDriver.visibleText(main).contains("CE210D Crawler Excavator"));
+    }
+}
