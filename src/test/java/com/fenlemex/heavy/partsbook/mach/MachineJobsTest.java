@@ -174,4 +174,35 @@ public class MachineJobsTest {
         }
         assertTrue(AppDriver.visibleText(main).contains("CE210D Crawler Excavator"));
     }
+
+    @Test
+    public void downloadHistoryShowsStatesChecksAtMostFiveAndSyncsTheChecked() throws Exception {
+        String[] pins = {"CE210D00001", "CE210D00002", "CE210D00003", "CW3000001", "CW3000002", "CW3005001"};
+        Activity hist = login(newMember(pins));
+        List<View> rows = rows(hist, R.id.recyclerView);
+        assertEquals(6, rows.size());
+        for (View row : rows) assertEquals(hist.getString(R.string.str_none_partsbk), ((TextView) row.findViewById(R.id.tvStatus)).getText().toString());
+        for (int i = 0; i < 5; i++) rows.get(i).findViewById(R.id.chk).performClick();
+        CheckBox sixth = rows.get(5).findViewById(R.id.chk);
+        sixth.performClick();
+        assertFalse(sixth.isChecked());
+        assertEquals(hist.getString(R.string.str_select_max_five), ShadowToast.getTextOfLatestToast());
+        hist.findViewById(R.id.btnDownload).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("CE210D00001,CE210D00002,CE210D00003,CW3000001,CW3000002", started.getStringExtra("pin_no"));
+        Activity main = syncToHome(next());
+        assertEquals(5, RealmUtil.selectQuery(PartsBookVO.class).count());
+
+        // the server now has a later excavator book than the one stored: updatable; the loader is the latest
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            for (PartsBookVO vo : PartsBookVO.selectList("PB-CE210D-01")) vo.setUpdDate("20200101");
+        });
+        hist = app.open(new Intent(main, com.fenlemex.heavy.partsbook.activity.PartsbkDownHistActivity.class));
+        rows = rows(hist, R.id.recyclerView);
+        for (int i = 0; i < 6; i++) {
+            TextView status = rows.get(i).findViewById(R.id.tvStatus);
+            assertEquals(hist.getString(i < 3 ? R.string.str_updateble : R.string.str_last_version), status.getText().toString());
+            assertEquals(i < 3 ? View.VISIBLE : View.INVISIBLE, rows.get(i).findViewById(R.id.chk).getVisibility());
+        }
+    }
 }
