@@ -21,9 +21,12 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.fenlemex.heavy.partsbook.activity.LoginActivity;
+import com.fenlemex.heavy.partsbook.activity.GlobalNetworkActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
+import com.fenlemex.heavy.partsbook.activity.QnaActivity;
 import com.fenlemex.heavy.partsbook.activity.TermsActivity;
+import com.fenlemex.heavy.partsbook.db.BoardDAO;
+import com.fenlemex.heavy.partsbook.model.vo.BoardLabelVO;
 import com.fenlemex.heavy.partsbook.model.vo.BoardVO;
 import com.fenlemex.heavy.partsbook.model.vo.DealerInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.DefaultInfoVO;
@@ -37,7 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import io.realm.Realm;
@@ -69,20 +74,24 @@ public class BoardTest {
         Activity home = home();
         assertEquals(PHONE, text(home, R.id.tvNavMemberId));
         assertEquals("China", text(home, R.id.tvNavCountry));
-        String[] screens = {"SearchActivity", "PartsQuotationActivity", "GlobalNetworkActivity", "NoticeActivity", "QnaActivity", "SettingActivity"};
-        int[] items = {R.id.btnNavSearch, R.id.btnNavQuotation, R.id.btnNavNetwork, R.id.btnNavNotice, R.id.btnNavQna, R.id.btnNavSetting};
+        String[] screens = {"PartsCatalogActivity_Ph", "SearchActivity", "PartsQuotationActivity", "NoticeActivity", "QnaActivity", "SettingActivity", "GlobalNetworkActivity"};
+        int[] items = {R.id.btnNavPartsCatalog, R.id.btnNavSearch, R.id.btnNavQuotation, R.id.btnNavNotice, R.id.btnNavQna, R.id.btnNavSetting, R.id.btnNavNetwork};
+        Intent opened = null;
         for (int i = 0; i < items.length; i++) {
-            home.findViewById(items[i]).performClick();
-            app.idle();
-            next(screens[i]);
+            click(home, items[i]);
+            opened = next(screens[i]);
         }
+        // from another screen, home goes back to the home screen below it
+        Activity net = app.open(opened);
+        click(net, R.id.btnNavHome);
+        assertTrue((next("MainActivity").getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(net.isFinishing());
     }
-
 
     @Test
     public void dealerNetworkListsFiltersMarksAndCentresOnATap() throws Exception {
         Activity home = home();
-        home.findViewById(R.id.btnNavNetwork).performClick();
+        click(home, R.id.btnNavNetwork);
         Activity net = app.open(next("GlobalNetworkActivity"));
         assertTrue(app.waitUntil(() -> app.server.log().stream().anyMatch(l -> l.contains("/mobileApi/340 ")), 10000));
         app.idle();
@@ -93,16 +102,16 @@ public class BoardTest {
         assertEquals(Arrays.asList("Shanghai Heavy Equipment Co.", "Beijing Construction Machinery"), markers(net));
         assertTrue(AppDriver.visibleText(net).contains("Beijing Construction Machinery"));
 
-        net.findViewById(R.id.tvRegion).performClick();
+        click(net, R.id.tvRegion);
         choose("Europe");
         assertEquals("select nation", text(net, R.id.tvNation));
         assertEquals(Arrays.asList("Hamburg Baumaschinen GmbH"), markers(net));
         assertTrue(AppDriver.visibleText(net).contains("Hamburg Baumaschinen GmbH"));
 
         // US and China open their web pages and keep the dialog; Korea filters
-        net.findViewById(R.id.tvRegion).performClick();
+        click(net, R.id.tvRegion);
         choose("select region");
-        net.findViewById(R.id.tvNation).performClick();
+        click(net, R.id.tvNation);
         choose("United States");
         assertTrue(next(Intent.ACTION_VIEW).getDataString().contains("dealerlocator"));
         choose("China");
@@ -125,7 +134,7 @@ public class BoardTest {
     @Test
     public void dealerDetailShowsItsRowsAndCallsAndMails() throws Exception {
         Activity home = home();
-        home.findViewById(R.id.btnNavNetwork).performClick();
+        click(home, R.id.btnNavNetwork);
         Activity net = app.open(next("GlobalNetworkActivity"));
         assertTrue(app.waitUntil(() -> AppDriver.visibleText(net).contains("Shanghai Heavy Equipment Co."), 10000));
         tap(net, "Shanghai Heavy Equipment Co.");
@@ -137,12 +146,12 @@ public class BoardTest {
             assertTrue(s, shown.contains(s));
         }
         int logs = count("/mobileApi/001 ");
-        shown(detail, R.id.ivPhone).performClick();
+        click(shown(detail, R.id.ivPhone));
         Intent call = next(Intent.ACTION_DIAL);
         assertEquals("tel:021-5550101", call.getDataString());
         assertTrue(app.waitUntil(() -> count("/mobileApi/001 ") == logs + 1, 10000));
         app.idle();
-        shown(detail, R.id.ivEmail).performClick();
+        click(shown(detail, R.id.ivEmail));
         Intent mail = next(Intent.ACTION_SEND);
         assertEquals("parts@sh-heavy.example", mail.getStringExtra(Intent.EXTRA_EMAIL));
         assertTrue(app.waitUntil(() -> count("/mobileApi/001 ") == logs + 2, 10000));
@@ -151,28 +160,25 @@ public class BoardTest {
     @Test
     public void favouriteDealerShownDeletedAndAdded() throws Exception {
         Activity home = home();
-        home.findViewById(R.id.btnNavSetting).performClick();
+        click(home, R.id.btnNavSetting);
         Activity settings = app.open(next("SettingActivity"));
-        settings.findViewById(R.id.btnFavoriteDealer).performClick();
-        app.idle();
+        click(settings, R.id.btnFavoriteDealer);
         Activity fav = app.open(next("FavoriteDealerActivity"));
-        assertEquals("FavoriteDealerActivity", fav.getClass().getSimpleName());
         String shown = AppDriver.visibleText(fav);
         assertTrue(shown.contains("Shanghai Heavy Equipment Co.") && shown.contains("021-5550101") && shown.contains("parts@sh-heavy.example"));
 
-        fav.findViewById(R.id.btnDelDealer).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(fav, R.id.btnDelDealer);
+        click(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(app.waitUntil(fav::isFinishing, 10000));
+        assertEquals(fav.getString(R.string.str_complete_del_favorite_dealer), ShadowToast.getTextOfLatestToast());
         assertNull(MemberInfoVO.selectLastOne().getFavoriteDealer());
         assertEquals("404", post("700", "membrId=" + PHONE).getString("code"));
 
-        settings.findViewById(R.id.btnFavoriteDealer).performClick();
-        app.idle();
+        click(settings, R.id.btnFavoriteDealer);
         Activity add = app.open(next("FavoriteDealerAddActivity"));
-        assertEquals("FavoriteDealerAddActivity", add.getClass().getSimpleName());
         assertEquals("China", text(add, R.id.tvCntry));
         ((TextView) add.findViewById(R.id.etCertNo)).setText("D1001");
-        add.findViewById(R.id.btnAddDealer).performClick();
+        click(add, R.id.btnAddDealer);
         assertTrue(app.waitUntil(add::isFinishing, 10000));
         assertEquals("D1001", MemberInfoVO.selectLastOne().getFavoriteDealer().getKunnr());
         assertEquals("D1001", post("700", "membrId=" + PHONE).getJSONObject("data").getString("kunnr"));
@@ -183,14 +189,13 @@ public class BoardTest {
     @Test
     public void noticesByLabelWithDetailAndAttachment() throws Exception {
         Activity home = home();
-        home.findViewById(R.id.btnNavNotice).performClick();
+        click(home, R.id.btnNavNotice);
         Activity notices = app.open(next("NoticeActivity"));
         String shown = AppDriver.visibleText(notices);
         assertTrue(shown.contains("CW30 零件手册发布") && shown.contains("Parts book service update"));
         assertTrue(!shown.contains("Dealer network changes"));
-        notices.findViewById(R.id.tvLable).performClick();
+        click(notices, R.id.tvLable);
         choose("General");
-        app.idle();
         assertTrue(!AppDriver.visibleText(notices).contains("CW30"));
 
         tap(notices, "Parts book service update");
@@ -203,7 +208,6 @@ public class BoardTest {
         assertTrue(app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
         assertEquals(1, count("GET /partsbk/mobileApi/311 attachSeq=2 -> 200"));
         Activity pdf = app.open(next("PDFViewerActivity"));
-        assertEquals("PDFViewerActivity", pdf.getClass().getSimpleName());
         assertTrue(new java.io.File(pdf.getIntent().getStringExtra("data")).length() > 0);
 
         // a notice opened by its sequence, as a push or the home pop-up does
@@ -217,10 +221,10 @@ public class BoardTest {
     @Test
     public void qnaListedByLabelWithAnswerAndWritten() throws Exception {
         Activity home = home();
-        home.findViewById(R.id.btnNavQna).performClick();
+        click(home, R.id.btnNavQna);
         Activity qna = app.open(next("QnaActivity"));
         assertTrue(app.waitUntil(() -> AppDriver.visibleText(qna).contains("保养周期"), 10000));
-        qna.findViewById(R.id.tvLable).performClick();
+        click(qna, R.id.tvLable);
         choose("Parts");
         String shown = AppDriver.visibleText(qna);
         assertTrue(shown.contains("CE210D 燃油滤清器型号") && !shown.contains("保养周期"));
@@ -243,15 +247,16 @@ public class BoardTest {
         Activity write = app.open(next("QnaWriteActivity"));
         assertEquals("Li Wei", text(write, R.id.etName));
         assertEquals(PHONE, text(write, R.id.etPhone));
-        write.findViewById(R.id.tvLable).performClick();
+        click(write, R.id.tvLable);
         choose("Service");
-        write.findViewById(R.id.btnLocation).performClick();
+        click(write, R.id.btnLocation);
         assertTrue(app.waitUntil(() -> !write.findViewById(R.id.btnLocation).isEnabled(), 10000));
         assertTrue(text(write, R.id.tvDlrNm).startsWith("Beijing Construction Machinery"));
         ((TextView) write.findViewById(R.id.etTitle)).setText("Bucket teeth");
         ((TextView) write.findViewById(R.id.etContent)).setText("Which teeth fit the CE210D bucket?");
         shadowOf(write).clickMenuItem(R.id.action_save);
         assertTrue(app.waitUntil(write::isFinishing, 10000));
+        assertEquals(write.getString(R.string.str_registration_complete), ShadowToast.getTextOfLatestToast());
 
         JSONObject mine = post("520", "membrId=" + PHONE + "&bordLablSeq=42").getJSONArray("data").getJSONObject(0);
         assertEquals("Bucket teeth", mine.getString("title"));
@@ -264,14 +269,13 @@ public class BoardTest {
     @Test
     public void faqByLabelInTheStoredLanguage() throws Exception {
         Activity home = home();
-        home.findViewById(R.id.btnNavSetting).performClick();
+        click(home, R.id.btnNavSetting);
         Activity settings = app.open(next("SettingActivity"));
-        settings.findViewById(R.id.btnMenuFAQ).performClick();
-        app.idle();
+        click(settings, R.id.btnMenuFAQ);
         Activity faq = app.open(next("FaqActivity"));
         String shown = AppDriver.visibleText(faq);
         assertTrue(shown, shown.contains("如何更换手机号？") && shown.contains("如何添加设备？") && !shown.contains("How do I"));
-        faq.findViewById(R.id.tvLable).performClick();
+        click(faq, R.id.tvLable);
         choose("Account");
         shown = AppDriver.visibleText(faq);
         assertTrue(shown.contains("如何更换手机号？") && !shown.contains("如何添加设备？"));
@@ -280,26 +284,49 @@ public class BoardTest {
     @Test
     public void privacyTermsAndLegalTextsShown() throws Exception {
         Activity home = home();
-        home.findViewById(R.id.btnNavSetting).performClick();
+        click(home, R.id.btnNavSetting);
         Activity settings = app.open(next("SettingActivity"));
-        settings.findViewById(R.id.btnMenuPrivate).performClick();
-        app.idle();
+        click(settings, R.id.btnMenuPrivate);
         assertTrue(AppDriver.visibleText(app.open(next("PrivateActivity"))).contains("我们保存您的手机号、设备和请求，用于提供服务。"));
-        settings.findViewById(R.id.btnMenuTerams).performClick();
-        app.idle();
+        click(settings, R.id.btnMenuTerams);
         String legal = AppDriver.visibleText(app.open(next("LegalPolivyActivity")));
         assertTrue(legal, legal.contains("零件手册仅供已登记设备的用户使用。") && legal.contains("我们保存您的手机号"));
         String terms = AppDriver.visibleText(app.open(new Intent(home, TermsActivity.class)));
         assertTrue(terms, terms.contains("零件手册仅供已登记设备的用户使用。") && !terms.contains("我们保存您的手机号"));
 
-        // from the registration
-        Activity login = app.open(new Intent(home, LoginActivity.class));
-        login.findViewById(R.id.btnRegister).performClick();
-        app.idle();
+        // from the registration, after logging out
+        click(settings, R.id.btnLogOut);
+        Activity login = app.open(next("LoginActivity"));
+        click(login, R.id.btnRegister);
         Activity register = app.open(next("RegisterActivity"));
-        register.findViewById(R.id.btnShowPolicy).performClick();
-        app.idle();
+        click(register, R.id.btnShowPolicy);
         assertTrue(AppDriver.visibleText(app.open(next("LegalPolivyActivity"))).contains("零件手册仅供已登记设备的用户使用。"));
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void tabletShowsDealerNoticeAndFavouriteBesideTheLists() throws Exception {
+        Activity home = home();
+        click(home, R.id.btnNavNetwork);
+        Activity net = app.open(next("GlobalNetworkActivity"));
+        assertTrue(app.waitUntil(() -> AppDriver.visibleText(net).contains("Beijing Construction Machinery"), 10000));
+        tap(net, "Beijing Construction Machinery");
+        app.advance(500);
+        View pane = net.findViewById(R.id.linearDetail);
+        assertEquals("Beijing Construction Machinery", ((TextView) pane.findViewById(R.id.tvCompany)).getText().toString());
+        String rows = AppDriver.visibleText(net);
+        assertTrue(rows, pane.isShown() && rows.contains("010-5550201") && rows.contains("service@bj-cm.example") && rows.contains("12 Chang'an Avenue, Beijing"));
+
+        click(net, R.id.btnNavNotice);
+        Activity notices = app.open(next("NoticeActivity"));
+        assertTrue(AppDriver.visibleText(notices).contains("CW30 轮式装载机零件手册现已可用。"));
+        tap(notices, "Parts book service update");
+        assertTrue(AppDriver.visibleText(notices).contains("The parts book service has been updated."));
+
+        click(notices, R.id.btnNavSetting);
+        Activity settings = app.open(next("SettingActivity"));
+        click(settings, R.id.btnFavoriteDealer);
+        assertTrue(AppDriver.visibleText(settings).contains("parts@sh-heavy.example"));
     }
 
     // ---- rules ----
@@ -315,10 +342,8 @@ public class BoardTest {
     }
 
     @Test
-    public void dealerFiltersByRegionNationAndWords() throws Exception {
-        Activity home = home();
-        home.findViewById(R.id.btnNavNetwork).performClick();
-        app.open(next("GlobalNetworkActivity"));
+    public void dealerFiltersByRegionAndNation() throws Exception {
+        app.open(new Intent(login(), GlobalNetworkActivity.class));
         assertTrue(app.waitUntil(() -> RealmUtil.selectList(DealerInfoVO.class).size() == 5, 10000));
         assertEquals(5, DealerInfoVO.selectList("select region", "select nation", "").size());
         assertEquals(3, DealerInfoVO.selectList("Asia", "select nation", "").size());
@@ -329,12 +354,28 @@ public class BoardTest {
 
     @Test
     public void labelsFilterNoticesFaqAndQuestions() throws Exception {
-        login();
+        Activity login = login();
         member("US");
         assertEquals("101,103", seqs(BoardVO.selectNoticeList("General")));
         assertEquals("", seqs(BoardVO.selectNoticeList("Product")));
         member("CN");
         assertEquals("102", seqs(BoardVO.selectNoticeList("Product")));
+
+        // FAQ: the label within the stored language
+        BoardLabelVO account = BoardLabelVO.selectFaqLabelList().get(0);
+        assertEquals("204,202", seqs(BoardVO.selectFaqList(null)));
+        assertEquals("202", seqs(BoardVO.selectFaqList(account)));
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> RealmUtil.selectOne(DefaultInfoVO.class).setLanguageCode("EN"));
+        realm.close();
+        assertEquals("201", seqs(BoardVO.selectFaqList(account)));
+
+        // questions, as the Q&A list stores them (520)
+        app.open(new Intent(login, QnaActivity.class));
+        assertTrue(app.waitUntil(() -> BoardDAO.selectList("QNA", "-1").size() >= 2, 10000));
+        assertEquals("401", seqs(BoardDAO.selectList("QNA", "41")));
+        String service = seqs(BoardDAO.selectList("QNA", "42"));
+        assertTrue(service.contains("402") && !service.contains("401"));
     }
 
     private static void member(String cntryCd) {
@@ -371,15 +412,20 @@ public class BoardTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         ((TextView) login.findViewById(R.id.etEmail)).setText(PHONE);
         ((TextView) login.findViewById(R.id.etPassword)).setText("partsbook1");
-        login.findViewById(R.id.btnSignIn).performClick();
+        click(login, R.id.btnSignIn);
         assertTrue(app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
         return login;
     }
 
-    /** The home screen as the login opens it once a parts book is stored. */
+    /** The home screen: the member's one machine syncs by itself from the download history, then home opens. */
     private Activity home() throws Exception {
-        Activity login = login();
-        return app.open(new Intent(login, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        login();
+        Activity hist = app.open(next("PartsbkDownHistActivity"));
+        assertTrue(hist.isFinishing());
+        app.open(next("SyncActivity"));
+        click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
+        assertTrue(app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000));
+        return app.open(next("MainActivity"));
     }
 
     /** The intent the app started for this activity (simple name) or action; the other started ones are dropped. */
@@ -393,6 +439,16 @@ public class BoardTest {
         return found;
     }
 
+    /** A tap; the looper then runs, as ButterKnife's listeners take no second tap until it has. */
+    private void click(Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    private void click(View v) {
+        v.performClick();
+        app.idle();
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -402,8 +458,7 @@ public class BoardTest {
         View v = find(a.getWindow().getDecorView(), text);
         assertNotNull("no view shows " + text, v);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        app.idle();
+        click(v);
     }
 
     /** The first view with this id that is on the screen. */
