@@ -7,17 +7,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONObject;
+import androidx.fragment.app.Fragment;
+
 import com.fenlemex.heavy.partsbook.activity.LoginActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.PartsbkDownHistActivity;
@@ -25,6 +34,8 @@ import com.fenlemex.heavy.partsbook.activity.RegisterActivity;
 import com.fenlemex.heavy.partsbook.common.Cache;
 import com.fenlemex.heavy.partsbook.common.Define;
 import com.fenlemex.heavy.partsbook.common.Global;
+import com.fenlemex.heavy.partsbook.fragment.RegisterStep01Fragment;
+import com.fenlemex.heavy.partsbook.fragment.RegisterStep02Fragment;
 import com.fenlemex.heavy.partsbook.model.vo.DefaultInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsBookVO;
@@ -42,14 +53,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** Account jobs from the launcher: login, registration, passwords, phone, settings, profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +170,117 @@ public class AccountTest {
         assertEquals(SEED_PHONE, MemberInfoVO.selectLastOne().getMembrId());
     }
 
+
+    @Test
+    public void registrationStepOneAndTwoThenLoggedIn() throws Exception {
+        shadowOf(ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String phone = freshPhone();
+        RegisterActivity reg = toRegister();
+        View one = page(reg, 0);
+        click(one, R.id.tvLocation);
+        ShadowAlertDialog countries = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        int china = java.util.Arrays.asList(countries.getItems()).stream().map(Object::toString).collect(java.util.stream.Collectors.toList()).indexOf("China");
+        countries.clickOnItem(china);
+        assertEquals("China", text(one, R.id.tvLocation));
+        stepOne(reg, phone, "goodpass1", "goodpass1", true);
+        assertTrue(until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(until(() -> reg.dealers.size() == 5));
+        assertEquals(ctx.getString(R.string.str_improve_information), AppDriver.visibleText(reg).split("\n")[0]);
+
+        View two = page(reg, 1);
+        click(reg, R.id.btnNext);
+        assertEquals("请选择代理商", ShadowToast.getTextOfLatestToast());
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        shadowOf((LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        assertTrue(until(() -> "Shanghai Heavy Equipment Co.".equals(text(two, R.id.tvDealer))));
+        assertEquals("D1001", reg.dealer);
+        click(two, R.id.tvDealer);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("Beijing Construction Machinery", text(two, R.id.tvDealer));
+        assertEquals("D1002", reg.dealer);
+        click(reg, R.id.btnNext);
+        assertEquals(View.VISIBLE, two.findViewById(R.id.step2Box).getVisibility());
+        assertEquals(ctx.getString(R.string.str_done), text(reg, R.id.btnNext));
+
+        // the serial: each check refuses its bad input, then a scanned serial passes 105
+        click(reg, R.id.btnNext);
+        assertEquals(ctx.getString(R.string.str_alert_enter_serial_no), ShadowToast.getTextOfLatestToast());
+        type(two, R.id.etSerialNo, "ZZ1");
+        click(reg, R.id.btnNext);
+        assertEquals(ctx.getString(R.string.str_serial_no_need_check), ShadowToast.getTextOfLatestToast());
+        click(two, R.id.btnCheckSerial);
+        assertTrue(until(() -> ctx.getString(R.string.str_serial_no_incorrect).equals(ShadowToast.getTextOfLatestToast())));
+        type(two, R.id.etSerialNo, "cw3004000");
+        click(two, R.id.btnCheckSerial);
+        assertTrue(until(() -> ctx.getString(R.string.str_unavailable_download).equals(ShadowToast.getTextOfLatestToast())));
+        // no scan: zxing-android-embedded 3.6.0 needs android.support classes, which the build lacks
+        type(two, R.id.etSerialNo, "CW3000456");
+        click(two, R.id.btnCheckSerial);
+        assertTrue(until(() -> two.findViewById(R.id.btnCheckSerial).isSelected()));
+        click(reg, R.id.btnNext);
+        assertEquals(ctx.getString(R.string.str_upload_label_photo), ShadowToast.getTextOfLatestToast());
+
+        // the label photo from the camera's result
+        click(two, R.id.tvLablePhoto);
+        Intent camera = shadowOf(reg).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream jpg = new FileOutputStream(new File(reg.getExternalCacheDir(), out.getLastPathSegment()))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpg);
+        }
+        shadowOf(reg).receiveResult(camera, Activity.RESULT_OK, null);
+        drain();
+        click(reg, R.id.btnNext);
+        assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
+        assertTrue(reg.isFinishing());
+        assertEquals(PartsbkDownHistActivity.class, app.follow().getClass());
+        assertEquals(phone, MemberInfoVO.selectLastOne().getMembrId());
+        assertEquals(Util.encodePassword("goodpass1"), MemberInfoVO.selectLastOne().getPasswd());
+        assertEquals("CW3000456", RealmUtil.selectOne(PartsbkDownloadVO.class).getPinNo());
+        assertTrue(app.server.log().stream().anyMatch(l -> l.startsWith("POST /partsbk/app/improveInfo -> 200")));
+    }
+
+    @Test
+    public void registrationStepOneRefusesEachBadInput() throws Exception {
+        String phone = freshPhone();
+        RegisterActivity reg = toRegister();
+        View one = page(reg, 0);
+        click(one, R.id.btnReqSmsCd);
+        assertEquals(ctx.getString(R.string.str_please_enter_email), ShadowToast.getTextOfLatestToast());
+        type(one, R.id.etEmail, "2800138000");
+        click(one, R.id.btnReqSmsCd);
+        assertEquals(ctx.getString(R.string.str_please_enter_valid_email), ShadowToast.getTextOfLatestToast());
+        String[][] cases = {
+                {"", "", "", "", "str_please_enter_email"},
+                {"2800138000", "", "", "", "str_please_enter_valid_email"},
+                {phone, "", "", "", "str_please_enter_sms"},
+                {phone, "123456", "", "", "str_please_enter_password"},
+                {phone, "123456", "goodpass1", "", "str_please_enter_password"},
+                {phone, "123456", "goodpass1", "goodpass2", "str_password_not_match"},
+                {phone, "123456", "short1", "short1", "str_alert_privacy_policy"},
+        };
+        for (String[] c : cases) {
+            type(one, R.id.etEmail, c[0]);
+            type(one, R.id.etCode, c[1]);
+            type(one, R.id.etPW, c[2]);
+            type(one, R.id.etConfirmPW, c[3]);
+            click(reg, R.id.btnNext);
+            assertEquals(c[4], ctx.getString(ctx.getResources().getIdentifier(c[4], "string", ctx.getPackageName())), ShadowToast.getTextOfLatestToast());
+        }
+        ((CheckBox) one.findViewById(R.id.chkPrivate)).setChecked(true);
+        click(reg, R.id.btnNext);
+        assertEquals(ctx.getString(R.string.str_alert_min_password_length), ShadowToast.getTextOfLatestToast());
+        stepOne(reg, phone, "goodpass1", "goodpass1", false);
+        type(one, R.id.etCode, "000000".equals(app.server.smsCode(phone)) ? "111111" : "000000");
+        click(reg, R.id.btnNext);
+        assertTrue(until(() -> "wrong SMS code".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
     // ---- helpers ----
 
     /** From the launcher to the login screen, its defaults loaded. */
@@ -183,6 +301,40 @@ public class AccountTest {
         click(login, R.id.btnSignIn);
         assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
         return app.follow();
+    }
+
+    private RegisterActivity toRegister() throws Exception {
+        Activity login = toLogin();
+        drain();
+        click(login, R.id.btnRegister);
+        RegisterActivity reg = (RegisterActivity) app.follow();
+        return reg;
+    }
+
+    /** The view of the registration's page (0: step one, 1: step two). */
+    private static View page(RegisterActivity reg, int i) {
+        for (Fragment f : reg.getSupportFragmentManager().getFragments()) {
+            if (i == 0 && f instanceof RegisterStep01Fragment || i == 1 && f instanceof RegisterStep02Fragment) return f.getView();
+        }
+        throw new AssertionError("no page " + i);
+    }
+
+    /** Step one: phone, SMS code (the resend label counts down), passwords, privacy box, next. */
+    private void stepOne(RegisterActivity reg, String phone, String pw, String confirm, boolean next) throws Exception {
+        View one = page(reg, 0);
+        type(one, R.id.etEmail, phone);
+        click(one, R.id.btnReqSmsCd);
+        assertTrue(until(() -> text(one, R.id.btnReqSmsCd).matches("\\d+s")));
+        assertTrue(Integer.parseInt(text(one, R.id.btnReqSmsCd).replace("s", "")) > 55);
+        type(one, R.id.etCode, app.server.smsCode(phone));
+        type(one, R.id.etPW, pw);
+        type(one, R.id.etConfirmPW, confirm);
+        ((CheckBox) one.findViewById(R.id.chkPrivate)).setChecked(true);
+        if (next) click(reg, R.id.btnNext);
+    }
+
+    private static String freshPhone() {
+        return "137" + String.format("%08d", (System.currentTimeMillis() / 10 + ++members) % 100_000_000L);
     }
 
     /** A parts book as a download stores it. */
@@ -220,16 +372,28 @@ public class AccountTest {
 
     /** A tap, then the looper runs (ButterKnife lets the next tap through only after that). */
     private void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        click(a.getWindow().getDecorView(), id);
+    }
+
+    private void click(View v, int id) {
+        v.findViewById(id).performClick();
         app.idle();
     }
 
     private static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
+        type(a.getWindow().getDecorView(), id, s);
+    }
+
+    private static void type(View v, int id, String s) {
+        ((TextView) v.findViewById(id)).setText(s);
     }
 
     private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper (and its clock) while server calls answer, until done holds. */

@@ -80,7 +80,7 @@ public class RegisterActivity extends BaseActivity {
     public String needRegister = "";
     public String isBind = "";//是否已绑定帐号
     public String phone = "";//注册手机号（传过来时自动填入）
-    public String hasDealer = "";//是否已注册经销商
+    public String hasDealer = "0";//是否已注册经销商
     public String unionid = "";
     public String bindType = "";
     public JSONArray dealers = new JSONArray();
