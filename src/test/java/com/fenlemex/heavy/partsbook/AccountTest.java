@@ -15,6 +15,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -31,6 +33,8 @@ import com.fenlemex.heavy.partsbook.activity.LoginActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.PartsbkDownHistActivity;
 import com.fenlemex.heavy.partsbook.activity.RegisterActivity;
+import com.fenlemex.heavy.partsbook.activity.ReplacePWActivity;
+import com.fenlemex.heavy.partsbook.activity.SettingActivity;
 import com.fenlemex.heavy.partsbook.common.Cache;
 import com.fenlemex.heavy.partsbook.common.Define;
 import com.fenlemex.heavy.partsbook.common.Global;
@@ -50,12 +54,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 
 /** Account jobs from the launcher: login, registration, passwords, phone, settings, profile. */
@@ -63,6 +80,7 @@ import java.util.function.BooleanSupplier;
 public class AccountTest {
 
     private static final String SEED_PHONE = "13800138000", SEED_PW = "partsbook1";
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static int members;
     private AppDriver app;
     private Application ctx;
@@ -269,7 +287,7 @@ public class AccountTest {
             type(one, R.id.etPW, c[2]);
             type(one, R.id.etConfirmPW, c[3]);
             click(reg, R.id.btnNext);
-            assertEquals(c[4], ctx.getString(ctx.getResources().getIdentifier(c[4], "string", ctx.getPackageName())), ShadowToast.getTextOfLatestToast());
+            assertEquals(c[4], string(c[4]), ShadowToast.getTextOfLatestToast());
         }
         ((CheckBox) one.findViewById(R.id.chkPrivate)).setChecked(true);
         click(reg, R.id.btnNext);
@@ -281,7 +299,149 @@ public class AccountTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
+
+    @Test
+    public void forgotPasswordThenLoginWithTheNewOne() throws Exception {
+        String phone = newMember("firstpass1");
+        Activity login = toLogin();
+        click(login, R.id.btnForgotPW);
+        Activity forgot = app.follow();
+        type(forgot, R.id.etEmail, phone);
+        click(forgot, R.id.btnReqSmsCd);
+        assertTrue(until(() -> text(forgot, R.id.btnReqSmsCd).matches("\\d+s")));
+        type(forgot, R.id.etCode, app.server.smsCode(phone));
+        String[][] rules = {{"secondpass2", "secondpass3", "str_password_not_match"}, {"second2", "second2", "str_alert_min_password_length"}};
+        for (String[] r : rules) {
+            type(forgot, R.id.etPW, r[0]);
+            type(forgot, R.id.etConfirmPW, r[1]);
+            click(forgot, R.id.btnNext);
+            assertEquals(string(r[2]), ShadowToast.getTextOfLatestToast());
+        }
+        type(forgot, R.id.etPW, "secondpass2");
+        type(forgot, R.id.etConfirmPW, "secondpass2");
+        click(forgot, R.id.btnNext);
+        assertTrue(until(forgot::isFinishing));
+        assertEquals(string("str_success_password_change"), ShadowToast.getTextOfLatestToast());
+        assertEquals(PartsbkDownHistActivity.class, signIn(login, phone, "secondpass2").getClass());
+        assertEquals(Util.encodePassword("secondpass2"), MemberInfoVO.selectLastOne().getPasswd());
+    }
+
+    @Test
+    public void replacePasswordWithItsRulesThen108() throws Exception {
+        String phone = newMember("firstpass1");
+        Activity replace = app.open(new Intent(ctx, ReplacePWActivity.class).putExtra("membr_id", phone));
+        String[][] rules = {{"", "", "str_please_enter_password"}, {"short1", "short1", "str_alert_min_password_length"},
+                {"thirdpass3", "thirdpass4", "str_password_not_match"}};
+        for (String[] r : rules) {
+            type(replace, R.id.etPassword, r[0]);
+            type(replace, R.id.etPasswordConfirm, r[1]);
+            click(replace, R.id.btnDone);
+            assertEquals(string(r[2]), ShadowToast.getTextOfLatestToast());
+        }
+        type(replace, R.id.etPassword, "thirdpass3");
+        type(replace, R.id.etPasswordConfirm, "thirdpass3");
+        click(replace, R.id.btnDone);
+        assertTrue(until(replace::isFinishing));
+        assertEquals(string("str_success_password_change"), ShadowToast.getTextOfLatestToast());
+        assertTrue(app.server.log().stream().anyMatch(l -> l.startsWith("POST /partsbk/mobileApi/108 -> 200")));
+        post("phoneLogin", RequestBody.create(JSON, "{\"user\":\"" + phone + "\",\"pass\":\"" + Util.encodePassword("thirdpass3") + "\"}"));
+    }
+
+    @Test
+    public void changePhoneFromSettings() throws Exception {
+        String phone = newMember("firstpass1"), newPhone = freshPhone();
+        Activity settings = toSettings(phone, "firstpass1");
+        click(settings, R.id.btnModifyProfile);
+        Activity change = app.follow();
+        type(change, R.id.etPW, "wrongpass1");
+        click(change, R.id.btnNext);
+        assertTrue(until(() -> "wrong password".equals(ShadowToast.getTextOfLatestToast())));
+        type(change, R.id.etPW, "firstpass1");
+        click(change, R.id.btnNext);
+        assertTrue(until(() -> change.findViewById(R.id.changeBox).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, change.findViewById(R.id.passBox).getVisibility());
+        type(change, R.id.etEmail, newPhone);
+        click(change, R.id.btnReqSmsCd);
+        assertTrue(until(() -> text(change, R.id.btnReqSmsCd).matches("\\d+s")));
+        type(change, R.id.etCode, app.server.smsCode(newPhone));
+        click(change, R.id.btnNext);
+        assertTrue(until(change::isFinishing));
+        assertEquals(newPhone, Cache.account);
+        assertEquals(newPhone, MemberInfoVO.selectLastOne().getMembrId());
+        assertEquals(newPhone, text(settings, R.id.tvNavMemberId));
+        assertEquals(PartsbkDownHistActivity.class, signIn(toLogin(), newPhone, "firstpass1").getClass());
+    }
+
+    @Test
+    public void settingsLanguageLogoutAndSignOff() throws Exception {
+        String phone = newMember("firstpass1");
+        Activity settings = toSettings(phone, "firstpass1");
+        click(settings, R.id.btnMenuLanguage);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        app.advance(600);
+        assertEquals("EN", RealmUtil.selectOne(DefaultInfoVO.class).getLanguageCode());
+        assertEquals("English", text(settings, R.id.btnMenuLanguage));
+
+        drain();
+        click(settings, R.id.btnLogOut);
+        assertEquals(LoginActivity.class.getName(), shadowOf(ctx).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+        assertNull(MemberInfoVO.selectLastOne());
+
+        settings = toSettings(phone, "firstpass1");
+        drain();
+        click(settings, R.id.btnMemberOut);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
+        assertEquals(LoginActivity.class, app.follow().getClass());
+        assertNull(MemberInfoVO.selectLastOne());
+        assertNull(RealmUtil.selectOne(PartsbkDownloadVO.class));
+        Activity login = toLogin();
+        type(login, R.id.etEmail, phone);
+        type(login, R.id.etPassword, "firstpass1");
+        click(login, R.id.btnSignIn);
+        assertTrue(until(() -> "no such account".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    @Config(qualifiers = "large", shadows = BeijingGeocoder.class)
+    public void tabletProfileShowsMemberFindsAddressAndDealerAndSaves() throws Exception {
+        shadowOf(ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        String phone = newMember("firstpass1");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.91);
+        here.setLongitude(116.40);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+
+        Activity settings = toSettings(phone, "firstpass1");
+        assertEquals(phone, text(settings, R.id.etPhone));
+        click(settings, R.id.btnLocation);
+        assertEquals("China", text(settings, R.id.tvCountry));
+        assertEquals("12 Chang'an Avenue, Dongcheng, Beijing", text(settings, R.id.tvAddress));
+        assertTrue(until(() -> text(settings, R.id.tvDlrNm).startsWith("Beijing Construction Machinery")));
+        type(settings, R.id.etMemberNm, "Wang Fang");
+        click(settings, R.id.tvSave);
+        assertTrue(until(() -> string("str_profile_change_success").equals(ShadowToast.getTextOfLatestToast())));
+        MemberInfoVO member = MemberInfoVO.selectLastOne();
+        assertEquals("Wang Fang", member.getMembrNm());
+        assertEquals("12 Chang'an Avenue, Dongcheng, Beijing", member.getAddress());
+        assertTrue(app.server.log().stream().anyMatch(l -> l.startsWith("POST /partsbk/mobileApi/104 -> 200")));
+    }
+
     // ---- helpers ----
+
+    /** A geocoder that knows one street in Beijing (the JVM has no geocoding service). */
+    @Implements(Geocoder.class)
+    public static class BeijingGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(Locale.ENGLISH);
+            address.setAddressLine(0, Math.abs(latitude - 39.91) < 0.05 && Math.abs(longitude - 116.40) < 0.05
+                    ? "12 Chang'an Avenue, Dongcheng, Beijing, China" : "Unknown");
+            return Collections.singletonList(address);
+        }
+    }
 
     /** From the launcher to the login screen, its defaults loaded. */
     private Activity toLogin() throws Exception {
@@ -335,6 +495,34 @@ public class AccountTest {
 
     private static String freshPhone() {
         return "137" + String.format("%08d", (System.currentTimeMillis() / 10 + ++members) % 100_000_000L);
+    }
+
+    /** A member of its own on the server (registered, a machine bound), as the app's calls make one. */
+    private String newMember(String pw) throws Exception {
+        String phone = freshPhone(), pass = Util.encodePassword(pw);
+        post("getSmsCode", RequestBody.create(JSON, "{\"phone\":\"" + phone + "\"}"));
+        post("register", RequestBody.create(JSON, "{\"phone\":\"" + phone + "\",\"pass\":\"" + pass + "\",\"smscode\":\"" + app.server.smsCode(phone) + "\"}"));
+        String data = "{\"user\":\"" + phone + "\",\"pass\":\"" + pass + "\",\"dealer\":\"D1001\",\"pbNo\":\"PB-CE210D-01\",\"pinNo\":\"CE210D00123\"}";
+        post("improveInfo", new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("data", data)
+                .addFormDataPart("file", "label.jpg", RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3})).build());
+        return phone;
+    }
+
+    private void post(String call, RequestBody body) throws Exception {
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(app.server.baseUrl() + "/partsbk/app/" + call).post(body).build()).execute()) {
+            assertTrue(call, r.body().string().contains("\"code\":\"200\""));
+        }
+    }
+
+    /** Logged in through the login screen, then the settings screen as the home screen's menu opens it. */
+    private Activity toSettings(String phone, String pw) throws Exception {
+        signIn(toLogin(), phone, pw);
+        drain();
+        return app.open(new Intent(ctx, SettingActivity.class));
+    }
+
+    private String string(String name) {
+        return ctx.getString(ctx.getResources().getIdentifier(name, "string", ctx.getPackageName()));
     }
 
     /** A parts book as a download stores it. */

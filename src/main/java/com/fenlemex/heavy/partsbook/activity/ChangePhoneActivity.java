@@ -145,6 +145,9 @@ public class ChangePhoneActivity extends BaseActivity {
             RequestUtil.post("changePhone", params3.toJSONString(), new JSONCallback() {
                 @Override
                 public void callback(JSONObject object) {
+                    ChangePhoneActivity.this.getThis().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
                     // On success, member info, the cached account and the settings screen all take
                     // the new number.
                     MemberInfoVO.changePhone(newPhone2);
@@ -152,6 +155,8 @@ public class ChangePhoneActivity extends BaseActivity {
                     ((SettingActivity) MyApplication.getInstance().getActivity(SettingActivity.class)).setUserData();
                     ChangePhoneActivity.this.showToast("\u53d8\u66f4\u6210\u529f");
                     ChangePhoneActivity.this.finish();
+                        }
+                    });
                 }
             }, getThis());
         }

@@ -23,6 +23,7 @@ import com.fenlemex.heavy.partsbook.fragment.MyMachineAddFragment;
 import com.fenlemex.heavy.partsbook.fragment.MyMachineFragment;
 import com.fenlemex.heavy.partsbook.fragment.PartsbkDownHistFragment;
 import com.fenlemex.heavy.partsbook.fragment.PrivateFragment;
+import com.fenlemex.heavy.partsbook.fragment.ProfileFragment;
 import com.fenlemex.heavy.partsbook.fragment.base.BaseFragment;
 import com.fenlemex.heavy.partsbook.listener.OnCompleteListener;
 import com.fenlemex.heavy.partsbook.model.event.ReplaceEvent;
@@ -94,8 +95,7 @@ public class SettingActivity extends NavigationActivity {
         btnMenuLanguage.setText(CommonCodeDAO.selectLanguageNm(defaultInfoVO.getLanguageCode()));
         tvVersion.setText(Util.getAppVersionName(getContext()));
 
-        // On tablets a page is always requested. 11100 matches no case in movePage, so that call
-        // changes nothing.
+        // On tablets a page is always requested: 11100, the profile, when no position is given.
         if (Global.isTablet) {
             if (getIntent() == null || getIntent().getExtras() == null) {
                 movePage(11100);
@@ -282,6 +282,9 @@ public class SettingActivity extends NavigationActivity {
         BaseFragment fragment = null;
 
         switch (pageIdx) {
+            case 11100:
+                fragment = ProfileFragment.newInstance();
+                break;
             case 11200://부품책다운로드 내역
                 if (!Global.isTablet) {
                     intent = new Intent(getContext(), PartsbkDownHistActivity.class);
@@ -372,8 +375,7 @@ public class SettingActivity extends NavigationActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        // On tablets, a configuration change requests page 11100 again, which matches no case in
-        // movePage.
+        // On tablets, a configuration change shows the profile page (11100) again.
         if (Global.isTablet) {
             movePage(11100);
         }
