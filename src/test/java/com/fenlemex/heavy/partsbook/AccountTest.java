@@ -154,6 +154,7 @@ public class AccountTest {
         assertEquals(logins + 1, count("phoneLogin"));
         assertEquals(MainActivity.class, app.follow().getClass());
 
+        // no network as the app sees it (checkUpdate still reaches the stand-in on loopback)
         shadowOf((ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         toLogin();
         assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
