@@ -33,6 +33,7 @@ import com.fenlemex.heavy.partsbook.model.vo.PartsCatalogVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsbkFigVO;
 import com.fenlemex.heavy.partsbook.model.vo.base.RealmUtil;
 import com.fenlemex.heavy.partsbook.utils.Util;
+import com.gtomato.android.ui.widget.CarouselView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,6 +112,20 @@ public class MachineJobsTest {
         return next[0];
     }
 
+    /** The next activity the app started with this class (other requests, as for permissions, are skipped). */
+    private static Intent started(String simpleName) {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().endsWith("." + simpleName)) return i;
+        }
+        return null;
+    }
+
+    /** A tap, then the main looper runs (ButterKnife takes one click per frame). */
+    private void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        app.advance(1000);
+    }
+
     private static AlertDialog dialog() {
         AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         return d != null && d.isShowing() ? d : null;
@@ -138,6 +153,7 @@ public class MachineJobsTest {
     private Activity home(String... pins) throws Exception {
         Activity hist = login(newMember(pins));
         assertEquals("PartsbkDownHistActivity", hist.getClass().getSimpleName());
+        if (hist.isFinishing()) return syncToHome(next());
         for (View row : rows(hist, R.id.recyclerView)) row.findViewById(R.id.chk).performClick();
         hist.findViewById(R.id.btnDownload).performClick();
         return syncToHome(next());
@@ -173,6 +189,8 @@ public class MachineJobsTest {
             assertTrue(f, new File(partsbkDir(), f).length() > 0);
         }
         assertTrue(AppDriver.visibleText(main).contains("CE210D Crawler Excavator"));
+        assertEquals(View.GONE, main.findViewById(R.id.btnPrev).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.btnNext).getVisibility());
     }
 
     @Test
@@ -204,5 +222,66 @@ public class MachineJobsTest {
             assertEquals(hist.getString(i < 3 ? R.string.str_updateble : R.string.str_last_version), status.getText().toString());
             assertEquals(i < 3 ? View.VISIBLE : View.INVISIBLE, rows.get(i).findViewById(R.id.chk).getVisibility());
         }
+    }
+
+    @Test
+    public void homeShowsCardsSparePartsHistoryUpdatesNoticesAndAsksOnBack() throws Exception {
+        Activity main = home("CE210D00123", "CW3000456");
+        CarouselView carousel = main.findViewById(R.id.carouselView);
+        assertEquals(2, carousel.getAdapter().getItemCount());
+        String text = AppDriver.visibleText(main);
+        assertTrue(text, text.contains("CE210D Crawler Excavator") && text.contains("excavator"));
+        click(main, R.id.btnPrev);
+        assertEquals(1, carousel.getCurrentPosition());
+        click(main, R.id.btnNext);
+        assertEquals(0, carousel.getCurrentPosition());
+
+        // spare parts: the excavator's spare-parts figure (viewing it adds to the history), the loader's spare-parts image
+        click(main, R.id.btnSparePart);
+        Activity fig = next();
+        assertEquals("FigDetailActivity", fig.getClass().getSimpleName());
+        click(main, R.id.btnNext);
+        click(main, R.id.btnSparePart);
+        assertNotNull(started("SparePartActivity"));
+        click(main, R.id.btnHistory);
+        assertEquals("1", ((TextView) main.findViewById(R.id.tvHistoryCount)).getText().toString());
+        assertEquals(1, rows(main, R.id.rvHistory).size());
+        click(main, R.id.btnHistory);
+
+        // a tap on a card opens that book's catalog
+        carousel.getChildAt(0).performClick();
+        Intent catalog = started("PartsCatalogActivity_Ph");
+        assertEquals("PB-CE210D-01", catalog.getStringExtra("partsbk_no"));
+
+        // the server has a later loader book: counted, listed, and choosing it syncs it
+        Realm.getDefaultInstance().executeTransaction(r -> PartsBookVO.selectOne("PB-CW30-01").setUpdDate("20200101"));
+        main = app.open(new Intent(main, MainActivity.class));
+        TextView updates = main.findViewById(R.id.tvUpdateCount);
+        assertTrue(app.waitUntil(() -> "1".equals(updates.getText().toString()), 10000));
+        assertNull(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("popupDialog")); // notices pop up once a run
+        click(main, R.id.ivUpdateButton);
+        AlertDialog choose = dialog();
+        assertEquals("CW30 Wheel Loader", choose.getListView().getAdapter().getItem(0));
+        shadowOf(choose).clickOnItem(0);
+        Intent sync = started("SyncActivity");
+        assertEquals("CW3000456", sync.getStringExtra("pin_no"));
+
+        // back asks before leaving
+        main = app.open(new Intent(main, MainActivity.class));
+        main.onBackPressed();
+        assertEquals(main.getString(R.string.str_do_you_want_finish), shadowOf(dialog()).getMessage().toString());
+        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void noticePopupShowsOnceARunAndViewOpensTheNotice() throws Exception {
+        Activity main = home("CE210D00123");
+        androidx.fragment.app.DialogFragment popup = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) main)
+                .getSupportFragmentManager().findFragmentByTag("popupDialog");
+        ((android.app.AlertDialog) popup.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent notice = started("NoticeActivity");
+        assertEquals(101, notice.getIntExtra("data", 0));
+        assertTrue(main.isFinishing());
     }
 }
