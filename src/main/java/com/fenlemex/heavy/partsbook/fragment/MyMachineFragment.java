@@ -193,9 +193,9 @@ public class MyMachineFragment extends BaseFragment {
                                     String dirPath = Util.getDownloadDirPath(getContext(), "/partsbk");
                                     Log.i(TAG, "dirPath : " + dirPath);
                                     for (PartsbkFigVO item : list1) {
-                                        // Files on disk use the illustration id with "fig_"
-                                        // swapped for "tif_", e.g. "fig_12" becomes "tif_12".
-                                        String filename = item.getIllustfileId().replace("fig_", "tif_");
+                                        // Files on disk are named as SyncActivity saves them,
+                                        // e.g. "tif_12.tif" becomes "fig_12.pdf".
+                                        String filename = item.getIllustfileId().replace("tif_", "fig_").replace(".tif", ".pdf");
                                         File f = new File(dirPath + "/" + filename);
                                         if (f.exists()) {
                                             f.delete();

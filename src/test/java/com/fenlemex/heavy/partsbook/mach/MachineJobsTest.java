@@ -94,6 +94,8 @@ public class MachineJobsTest {
         app.launch();
         app.advance(2000);
         Activity login = app.follow();
+        app.waitUntil(() -> false, 700); // the login screen loads its data first
+        app.advance(1000);
         ((EditText) login.findViewById(R.id.etEmail)).setText(phone);
         ((EditText) login.findViewById(R.id.etPassword)).setText(PASS);
         login.findViewById(R.id.btnSignIn).performClick();
@@ -283,5 +285,46 @@ public class MachineJobsTest {
         Intent notice = started("NoticeActivity");
         assertEquals(101, notice.getIntExtra("data", 0));
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void myMachinesDeletesTheCheckedWithTheirDataAndFilesAndSyncsFromTheStore() throws Exception {
+        Activity main = home("CE210D00123", "CW3000456");
+        click(main, R.id.btnAddMachine);
+        Activity setting = next();
+        Activity mine = next();
+        assertEquals("MyMachineActivity", mine.getClass().getSimpleName());
+        List<View> rows = rows(mine, R.id.rvModelList);
+        assertEquals(2, rows.size());
+        assertEquals(View.GONE, rows.get(0).findViewById(R.id.chk).getVisibility());
+        click(mine, R.id.btnEditP);
+        rows = rows(mine, R.id.rvModelList);
+        assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.chk).getVisibility());
+        rows.get(0).findViewById(R.id.chk).performClick();
+        click(mine, R.id.btnDelMachine);
+        assertTrue(app.waitUntil(() -> RealmUtil.selectQuery(PartsBookVO.class).count() == 1, 10000));
+
+        // the excavator's rows, download record and drawings are gone; the loader's stay
+        for (Class<? extends io.realm.RealmObject> c : Arrays.asList(PartsBookVO.class, PartsbkFigVO.class, CatalogMultiVO.class, PartsCatalogVO.class,
+                ItemMasterVO.class, ItemMultiVO.class, com.fenlemex.heavy.partsbook.model.vo.PartsbkDownloadVO.class)) {
+            assertEquals(c.getSimpleName(), 0, count(c, "PB-CE210D-01"));
+            assertTrue(c.getSimpleName(), count(c, "PB-CW30-01") > 0);
+        }
+        assertFalse(new File(partsbkDir(), "fig_CE210D_A010.pdf").exists());
+        assertTrue(new File(partsbkDir(), "fig_CW30_A010.pdf").exists());
+        assertTrue(new File(partsbkDir(), "sp_CW30.png").exists());
+        assertEquals(1, rows(mine, R.id.rvModelList).size());
+
+        // the store now holds the loader only: it comes back to be downloaded, and its download button syncs it
+        click(mine, R.id.btnSync);
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(app.waitUntil(() -> RealmUtil.selectQuery(PartsBookVO.class).equalTo("needUpdate", "1").count() == 1, 10000));
+        assertEquals(2, RealmUtil.selectQuery(PartsBookVO.class).count());
+        app.idle();
+        rows = rows(mine, R.id.rvModelList);
+        View download = rows.get(1).findViewById(R.id.btnPartsbkDown);
+        assertEquals(View.VISIBLE, ((View) download.getParent()).getVisibility());
+        download.performClick();
+        assertEquals("CW3000456", started("SyncActivity").getStringExtra("pin_no"));
     }
 }
