@@ -327,4 +327,33 @@ public class MachineJobsTest {
         download.performClick();
         assertEquals("CW3000456", started("SyncActivity").getStringExtra("pin_no"));
     }
+
+    @Test
+    public void addMachineChecksTheSerialAndRegistersItThroughSync() throws Exception {
+        Activity main = home("CE210D00123");
+        click(main, R.id.btnAddMachine);
+        next();
+        Activity mine = next();
+        shadowOf(mine).clickMenuItem(R.id.action_add_machine);
+        Activity add = next();
+        assertEquals("AddMachineActivity", add.getClass().getSimpleName());
+        EditText serial = add.findViewById(R.id.etSerialNo);
+
+        serial.setText("ZZ1234");
+        click(add, R.id.buttonSerialNo);
+        app.waitUntil(() -> false, 500);
+        assertEquals(add.getString(R.string.str_serial_no_incorrect), ShadowToast.getTextOfLatestToast());
+        click(add, R.id.btnRegister);
+        assertEquals(add.getString(R.string.str_serial_no_need_check), ShadowToast.getTextOfLatestToast());
+
+        serial.setText("CW3005500"); // the scan (zxing 3.6.0) needs the support library, absent here
+        click(add, R.id.buttonSerialNo);
+        assertTrue(app.waitUntil(() -> add.findViewById(R.id.btnRegister).isSelected(), 10000));
+        click(add, R.id.btnRegister);
+        Intent sync = started("SyncActivity");
+        assertEquals("CW3005500", sync.getStringExtra("pin_no"));
+        main = syncToHome(app.open(sync));
+        assertEquals("CW3005500", PartsBookVO.selectOne("PB-CW30-01").getPinNo());
+        assertEquals(2, ((CarouselView) main.findViewById(R.id.carouselView)).getAdapter().getItemCount());
+    }
 }
