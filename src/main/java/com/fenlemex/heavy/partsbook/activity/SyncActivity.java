@@ -357,6 +357,7 @@ public class SyncActivity extends BaseActivity {
         Log.v(TAG, "figList size : " + figList.size());
         // From here the timer stops and setProgressBar shows real counts.
         isDownloadCompleted = true;
+        setProgressBar();
         //보여줄 그림추가
         for(PartsbkFigVO partsbkFigVO : figList)
         {
@@ -424,8 +425,8 @@ public class SyncActivity extends BaseActivity {
         {
             // Real progress is shown only once its percentage reaches the fake one, so the bar
             // does not fall back. Example: with the fake bar at 150 / 200 = 75%, the real bar
-            // waits until completeCount / maxCount is at least 75%.
-            if(completeCount*100.0f/maxCount >= fakeCompleteCount*100.0f/fakeMaxCount)
+            // waits until (completeCount + 15) / maxCount is at least 75%.
+            if((completeCount + progressLevel.ordinal()*progressLevelGap)*100.0f/maxCount >= fakeCompleteCount*100.0f/fakeMaxCount)
             {
                 progressBar.setMax(maxCount);
                 progressBar.setProgress(completeCount + progressLevel.ordinal()*progressLevelGap);

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -80,7 +81,7 @@ public class MachineJobsTest {
                 .add("membrId", phone).add("passwd", pass).add("cntryCd", "CN").add("pinNo", pins[0]).build()).build()).execute().close();
         for (String pin : pins) {
             JSONObject data = new JSONObject().fluentPut("user", phone).fluentPut("pass", pass).fluentPut("pinNo", pin)
-                    .fluentPut("pbNo", pin.startsWith("CE") ? "PB-CE210D-01" : "PB-CW30-01").fluentPut("dealer", "D1001");
+                    .fluentPut("pbNo", pin.startsWith("CE") ? "PB-CE210D-01" : pin.startsWith("CW") ? "PB-CW30-01" : "PB-CD5-01").fluentPut("dealer", "D1001");
             RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("data", data.toJSONString())
                     .addFormDataPart("file", "label.jpg", RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3})).build();
             String answer = http.newCall(new Request.Builder().url(app.server.baseUrl() + "/partsbk/app/improveInfo").post(body).build()).execute().body().string();
@@ -355,5 +356,21 @@ public class MachineJobsTest {
         main = syncToHome(app.open(sync));
         assertEquals("CW3005500", PartsBookVO.selectOne("PB-CW30-01").getPinNo());
         assertEquals(2, ((CarouselView) main.findViewById(R.id.carouselView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void syncEndsWhenThereIsNothingToDownload() throws Exception {
+        login(newMember("CD500042"));
+        Activity main = syncToHome(next());
+        assertEquals("CD500042", PartsBookVO.selectOne("PB-CD5-01").getPinNo());
+        assertTrue(AppDriver.visibleText(main).contains("CD5 Compact Dozer"));
+    }
+
+    @Test
+    public void testActivityLogsItsCountsFromTheStoredData() throws Exception {
+        Activity main = home("CE210D00123");
+        ShadowLog.clear();
+        app.open(new Intent(main, com.fenlemex.heavy.partsbook.activity.TestActivity.class));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> "languages size : 1".equals(l.msg)));
     }
 }
