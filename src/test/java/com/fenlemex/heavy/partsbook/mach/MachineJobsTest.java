@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -372,5 +373,18 @@ public class MachineJobsTest {
         ShadowLog.clear();
         app.open(new Intent(main, com.fenlemex.heavy.partsbook.activity.TestActivity.class));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> "languages size : 1".equals(l.msg)));
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void tabletShowsMyMachinesOnTheSettingsPage() throws Exception {
+        Activity main = home("CE210D00123");
+        click(main, R.id.btnAddMachine);
+        Activity setting = next();
+        assertEquals("SettingActivity", setting.getClass().getSimpleName());
+        assertEquals(1, rows(setting, R.id.rvModelList).size());
+        click(setting, R.id.btnEditT);
+        assertEquals(setting.getString(R.string.str_manage_my_machine), ((TextView) setting.findViewById(R.id.tvHeaderTitle)).getText().toString());
+        assertEquals(View.VISIBLE, rows(setting, R.id.rvModelList).get(0).findViewById(R.id.chk).getVisibility());
     }
 }
