@@ -3,7 +3,10 @@ package com.fenlemex.heavy.partsbook.db;
 import io.realm.Realm;
 import io.realm.RealmObject;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Whole-class reads and writes for any stored class. Each method opens the default Realm and
@@ -132,5 +135,56 @@ public class DefaultDAO {
                 realm.close();
 
         }
+    }
+
+    /**
+     * Replaces the stored rows of every parts book in the list with the list's rows, in one
+     * transaction. A null or empty list changes nothing and returns true.
+     */
+    public static <E extends RealmObject> boolean replaceByPartsbkNo(final Class<E> clazz, final List<E> list, final Function<E, String> partsbkNo) {
+
+        Realm realm = null;
+
+        try {
+
+            realm = Realm.getDefaultInstance();
+
+            realm.executeTransaction(new Realm.Transaction() {
+
+                @Override
+                public void execute(Realm realm) {
+
+                    if (null != list && list.size() > 0) {
+
+                        Set<String> partsbkNos = new LinkedHashSet<>();
+                        for (E vo : list) {
+                            partsbkNos.add(partsbkNo.apply(vo));
+                        }
+
+                        realm.where(clazz)
+                                .in("partsbkNo", partsbkNos.toArray(new String[0]))
+                                .findAll()
+                                .deleteAllFromRealm();
+
+                        realm.insert(list);
+                    }
+
+                }
+            });
+
+            return true;
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        } finally {
+
+            if (null != realm)
+                realm.close();
+
+        }
+
+        return false;
     }
 }
