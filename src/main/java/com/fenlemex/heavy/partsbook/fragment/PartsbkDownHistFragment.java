@@ -96,7 +96,7 @@ public class PartsbkDownHistFragment extends BaseFragment {
                 Intent i = new Intent(getContext(), SyncActivity.class);
                 i.putExtra("pin_no", mList.get(0).getPinNo());
                 startActivity(i);
-                mContext.finish();
+                getActivity().finish();
             }
         }
 
