@@ -16,6 +16,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -170,7 +171,7 @@ public class QuoteJobsTest {
         Activity detail = detailOf(quotes, 3);
         String text = AppDriver.visibleText(detail);
         assertTrue(text, text.contains("QUOTED") && text.contains("CNY (¥)") && text.contains("30/11/30")
-                && text.contains("Beijing Construction Machinery") && text.contains("11N6-20050") && text.contains("45.5") && text.contains("91.0"));
+                && text.contains("Beijing Construction Machinery") && text.contains("010-5550201") && text.contains("11N6-20050") && text.contains("45.5") && text.contains("91.0"));
         detail.findViewById(R.id.btnDelete).performClick();
         app.idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -192,7 +193,7 @@ public class QuoteJobsTest {
     }
 
     @Test
-    public void detailButtonsFollowStateAndDatesShowAsYearMonthDay() throws Exception {
+    public void detailButtonsFollowStateDatesShowAsYearMonthDayAndRequestListNeedsNetwork() throws Exception {
         login();
         Object[][] cases = {{1, View.GONE, View.VISIBLE, false, "-"}, {2, View.VISIBLE, View.VISIBLE, true, "30/12/31"},
                 {5, View.GONE, View.GONE, false, "30/11/30"}};
@@ -204,6 +205,10 @@ public class QuoteJobsTest {
             assertEquals("order " + c[0], c[3], detail.findViewById(R.id.btnConfirm).isSelected());
             assertEquals("order " + c[0], c[4], text(detail, R.id.tvExpiryDt));
         }
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Activity offline = app.open(new Intent(RuntimeEnvironment.getApplication(), PartsQuotationActivity.class));
+        assertEquals(1, ((TabLayout) offline.findViewById(R.id.tabLayout)).getTabCount());
     }
 
     // ---- helpers ----
