@@ -348,7 +348,11 @@ public class MachineJobsTest {
         click(add, R.id.btnRegister);
         assertEquals(add.getString(R.string.str_serial_no_need_check), ShadowToast.getTextOfLatestToast());
 
-        serial.setText("CW3005500"); // the scan (zxing 3.6.0) needs the support library, absent here
+        click(add, R.id.tvScanSerialNo);
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        shadowOf(add).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "CW3005500"));
+        assertEquals("CW3005500", serial.getText().toString());
         click(add, R.id.buttonSerialNo);
         assertTrue(app.waitUntil(() -> add.findViewById(R.id.btnRegister).isSelected(), 10000));
         click(add, R.id.btnRegister);
