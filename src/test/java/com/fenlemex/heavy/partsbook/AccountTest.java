@@ -236,8 +236,11 @@ public class AccountTest {
         type(two, R.id.etSerialNo, "cw3004000");
         click(two, R.id.btnCheckSerial);
         assertTrue(until(() -> ctx.getString(R.string.str_unavailable_download).equals(ShadowToast.getTextOfLatestToast())));
-        // no scan: zxing-android-embedded 3.6.0 needs android.support classes, which the build lacks
-        type(two, R.id.etSerialNo, "CW3000456");
+        click(two, R.id.tvScanSerialNo);
+        Intent scan = shadowOf(reg).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        shadowOf(reg).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "CW3000456"));
+        assertEquals("CW3000456", text(two, R.id.etSerialNo));
         click(two, R.id.btnCheckSerial);
         assertTrue(until(() -> two.findViewById(R.id.btnCheckSerial).isSelected()));
         click(reg, R.id.btnNext);
