@@ -128,6 +128,7 @@ public class PartsCatalogAdapter extends RecyclerView.Adapter<PartsCatalogAdapte
                 }
 
                 holder.tvPartQty.setText(data.getPartQty());
+                holder.tvSerialNo.setText(Util.getSerialNo(data));
 
                 PartsOrderItemVO partsOrderItemVO = new PartsOrderItemVO();
                 partsOrderItemVO.setPartsbkNo(data.getPartsbkNo());

@@ -17,6 +17,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +59,15 @@ public class CatalogTest {
         app = new AppDriver();
     }
 
+    /** Lets posted work run, ButterKnife's re-enabling of clicks among it (a static flag that outlives the test). */
+    @After
+    public void tearDown() {
+        app.advance(500);
+    }
+
     private Intent nextStarted() throws InterruptedException {
-        assertTrue(app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000));
+        assertTrue("stuck on " + app.current.getClass().getSimpleName() + ": " + AppDriver.visibleText(app.current),
+                app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000));
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
@@ -81,8 +89,9 @@ public class CatalogTest {
     }
 
     /** Robolectric's network is cellular: the sync screen asks before downloading. */
-    private static void confirmSync() {
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    private void confirmSync() throws InterruptedException {
+        assertTrue(app.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     }
 
     /** Syncs another machine through the app's sync screen, as adding a machine does. */
@@ -214,8 +223,10 @@ public class CatalogTest {
         // Select all, clear, then one part: the cart icon follows, the cart adds it and opens the quotation.
         View addAll = fig.findViewById(R.id.btnAddAll);
         addAll.performClick();
+        layout();
         assertEquals(4, RealmUtil.selectQuery(PartsCatalogVO.class).equalTo("figNo", "A010").equalTo("isSelected", true).findAll().size());
         addAll.performClick();
+        layout();
         assertEquals(0, RealmUtil.selectQuery(PartsCatalogVO.class).equalTo("figNo", "A010").equalTo("isSelected", true).findAll().size());
         row(fig, R.id.rvParts, 1).findViewById(R.id.btnFavorite).performClick();
         shadowOf(fig).clickMenuItem(R.id.action_cart);
