@@ -37,6 +37,7 @@ import java.util.List;
 
 import com.fenlemex.heavy.partsbook.AppDriver;
 import com.fenlemex.heavy.partsbook.R;
+import com.fenlemex.heavy.partsbook.activity.FigDetailActivity;
 import com.fenlemex.heavy.partsbook.model.vo.DefaultInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.HistoryVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsCatalogVO;
@@ -227,8 +228,10 @@ public class CatalogTest {
         assertEquals(4, RealmUtil.selectQuery(PartsCatalogVO.class).equalTo("figNo", "A010").equalTo("isSelected", true).findAll().size());
         addAll.performClick();
         layout();
+        assertEquals(R.drawable.btn_top_cart_off, shadowOf(((FigDetailActivity) fig).btnTopCart.getIcon()).getCreatedFromResId());
         assertEquals(0, RealmUtil.selectQuery(PartsCatalogVO.class).equalTo("figNo", "A010").equalTo("isSelected", true).findAll().size());
         row(fig, R.id.rvParts, 1).findViewById(R.id.btnFavorite).performClick();
+        assertEquals(R.drawable.btn_top_cart_on, shadowOf(((FigDetailActivity) fig).btnTopCart.getIcon()).getCreatedFromResId());
         shadowOf(fig).clickMenuItem(R.id.action_cart);
         assertEquals("PartsQuotationActivity", nextStarted().getComponent().getShortClassName().replaceAll(".*\\.", ""));
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
