@@ -154,7 +154,7 @@ public class CatalogTest {
 
     @Test
     public void phoneCatalogOpensGroupsInStoredLanguageSwitchesBookAndReopensHistory() throws Exception {
-        Activity main = syncedMain();
+        syncedMain();
         syncMachine("CW3000456");
         Activity catalog = catalog(app.current);
         ExpandableListView list = catalog.findViewById(R.id.expandableListView);
