@@ -17,6 +17,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ import java.util.List;
 
 import com.fenlemex.heavy.partsbook.AppDriver;
 import com.fenlemex.heavy.partsbook.R;
+import com.fenlemex.heavy.partsbook.activity.FigDetailActivity;
 import com.fenlemex.heavy.partsbook.model.vo.DefaultInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.HistoryVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsCatalogVO;
@@ -58,8 +60,15 @@ public class CatalogTest {
         app = new AppDriver();
     }
 
+    /** Lets posted work run, ButterKnife's re-enabling of clicks among it (a static flag that outlives the test). */
+    @After
+    public void tearDown() {
+        app.advance(500);
+    }
+
     private Intent nextStarted() throws InterruptedException {
-        assertTrue(app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000));
+        assertTrue("stuck on " + app.current.getClass().getSimpleName() + ": " + AppDriver.visibleText(app.current),
+                app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000));
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
@@ -81,8 +90,9 @@ public class CatalogTest {
     }
 
     /** Robolectric's network is cellular: the sync screen asks before downloading. */
-    private static void confirmSync() {
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    private void confirmSync() throws InterruptedException {
+        assertTrue(app.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     }
 
     /** Syncs another machine through the app's sync screen, as adding a machine does. */
@@ -144,7 +154,7 @@ public class CatalogTest {
 
     @Test
     public void phoneCatalogOpensGroupsInStoredLanguageSwitchesBookAndReopensHistory() throws Exception {
-        Activity main = syncedMain();
+        syncedMain();
         syncMachine("CW3000456");
         Activity catalog = catalog(app.current);
         ExpandableListView list = catalog.findViewById(R.id.expandableListView);
@@ -214,10 +224,14 @@ public class CatalogTest {
         // Select all, clear, then one part: the cart icon follows, the cart adds it and opens the quotation.
         View addAll = fig.findViewById(R.id.btnAddAll);
         addAll.performClick();
+        layout();
         assertEquals(4, RealmUtil.selectQuery(PartsCatalogVO.class).equalTo("figNo", "A010").equalTo("isSelected", true).findAll().size());
         addAll.performClick();
+        layout();
+        assertEquals(R.drawable.btn_top_cart_off, shadowOf(((FigDetailActivity) fig).btnTopCart.getIcon()).getCreatedFromResId());
         assertEquals(0, RealmUtil.selectQuery(PartsCatalogVO.class).equalTo("figNo", "A010").equalTo("isSelected", true).findAll().size());
         row(fig, R.id.rvParts, 1).findViewById(R.id.btnFavorite).performClick();
+        assertEquals(R.drawable.btn_top_cart_on, shadowOf(((FigDetailActivity) fig).btnTopCart.getIcon()).getCreatedFromResId());
         shadowOf(fig).clickMenuItem(R.id.action_cart);
         assertEquals("PartsQuotationActivity", nextStarted().getComponent().getShortClassName().replaceAll(".*\\.", ""));
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
