@@ -33,13 +33,16 @@ import com.fenlemex.heavy.partsbook.model.vo.PartsCatalogVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsbkFigVO;
 import com.fenlemex.heavy.partsbook.model.vo.base.RealmUtil;
 import com.fenlemex.heavy.partsbook.utils.Util;
+import com.gtomato.android.ui.widget.CarouselView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -79,7 +82,7 @@ public class MachineJobsTest {
                 .add("membrId", phone).add("passwd", pass).add("cntryCd", "CN").add("pinNo", pins[0]).build()).build()).execute().close();
         for (String pin : pins) {
             JSONObject data = new JSONObject().fluentPut("user", phone).fluentPut("pass", pass).fluentPut("pinNo", pin)
-                    .fluentPut("pbNo", pin.startsWith("CE") ? "PB-CE210D-01" : "PB-CW30-01").fluentPut("dealer", "D1001");
+                    .fluentPut("pbNo", pin.startsWith("CE") ? "PB-CE210D-01" : pin.startsWith("CW") ? "PB-CW30-01" : "PB-CD5-01").fluentPut("dealer", "D1001");
             RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("data", data.toJSONString())
                     .addFormDataPart("file", "label.jpg", RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3})).build();
             String answer = http.newCall(new Request.Builder().url(app.server.baseUrl() + "/partsbk/app/improveInfo").post(body).build()).execute().body().string();
@@ -93,6 +96,8 @@ public class MachineJobsTest {
         app.launch();
         app.advance(2000);
         Activity login = app.follow();
+        app.waitUntil(() -> false, 700); // the login screen loads its data first
+        app.advance(1000);
         ((EditText) login.findViewById(R.id.etEmail)).setText(phone);
         ((EditText) login.findViewById(R.id.etPassword)).setText(PASS);
         login.findViewById(R.id.btnSignIn).performClick();
@@ -109,6 +114,20 @@ public class MachineJobsTest {
             }
         }, 15000);
         return next[0];
+    }
+
+    /** The next activity the app started with this class (other requests, as for permissions, are skipped). */
+    private static Intent started(String simpleName) {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().endsWith("." + simpleName)) return i;
+        }
+        return null;
+    }
+
+    /** A tap, then the main looper runs (ButterKnife takes one click per frame). */
+    private void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        app.advance(1000);
     }
 
     private static AlertDialog dialog() {
@@ -138,6 +157,7 @@ public class MachineJobsTest {
     private Activity home(String... pins) throws Exception {
         Activity hist = login(newMember(pins));
         assertEquals("PartsbkDownHistActivity", hist.getClass().getSimpleName());
+        if (hist.isFinishing()) return syncToHome(next());
         for (View row : rows(hist, R.id.recyclerView)) row.findViewById(R.id.chk).performClick();
         hist.findViewById(R.id.btnDownload).performClick();
         return syncToHome(next());
@@ -173,6 +193,8 @@ public class MachineJobsTest {
             assertTrue(f, new File(partsbkDir(), f).length() > 0);
         }
         assertTrue(AppDriver.visibleText(main).contains("CE210D Crawler Excavator"));
+        assertEquals(View.GONE, main.findViewById(R.id.btnPrev).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.btnNext).getVisibility());
     }
 
     @Test
@@ -204,5 +226,169 @@ public class MachineJobsTest {
             assertEquals(hist.getString(i < 3 ? R.string.str_updateble : R.string.str_last_version), status.getText().toString());
             assertEquals(i < 3 ? View.VISIBLE : View.INVISIBLE, rows.get(i).findViewById(R.id.chk).getVisibility());
         }
+    }
+
+    @Test
+    public void homeShowsCardsSparePartsHistoryUpdatesNoticesAndAsksOnBack() throws Exception {
+        Activity main = home("CE210D00123", "CW3000456");
+        CarouselView carousel = main.findViewById(R.id.carouselView);
+        assertEquals(2, carousel.getAdapter().getItemCount());
+        String text = AppDriver.visibleText(main);
+        assertTrue(text, text.contains("CE210D Crawler Excavator") && text.contains("excavator"));
+        click(main, R.id.btnPrev);
+        assertEquals(1, carousel.getCurrentPosition());
+        click(main, R.id.btnNext);
+        assertEquals(0, carousel.getCurrentPosition());
+
+        // spare parts: the excavator's spare-parts figure (viewing it adds to the history), the loader's spare-parts image
+        click(main, R.id.btnSparePart);
+        Activity fig = next();
+        assertEquals("FigDetailActivity", fig.getClass().getSimpleName());
+        click(main, R.id.btnNext);
+        click(main, R.id.btnSparePart);
+        assertNotNull(started("SparePartActivity"));
+        click(main, R.id.btnHistory);
+        assertEquals("1", ((TextView) main.findViewById(R.id.tvHistoryCount)).getText().toString());
+        assertEquals(1, rows(main, R.id.rvHistory).size());
+        click(main, R.id.btnHistory);
+
+        // a tap on a card opens that book's catalog
+        carousel.getChildAt(0).performClick();
+        Intent catalog = started("PartsCatalogActivity_Ph");
+        assertEquals("PB-CE210D-01", catalog.getStringExtra("partsbk_no"));
+
+        // the server has a later loader book: counted, listed, and choosing it syncs it
+        Realm.getDefaultInstance().executeTransaction(r -> PartsBookVO.selectOne("PB-CW30-01").setUpdDate("20200101"));
+        main = app.open(new Intent(main, MainActivity.class));
+        TextView updates = main.findViewById(R.id.tvUpdateCount);
+        assertTrue(app.waitUntil(() -> "1".equals(updates.getText().toString()), 10000));
+        assertNull(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("popupDialog")); // notices pop up once a run
+        click(main, R.id.ivUpdateButton);
+        AlertDialog choose = dialog();
+        assertEquals("CW30 Wheel Loader", choose.getListView().getAdapter().getItem(0));
+        shadowOf(choose).clickOnItem(0);
+        Intent sync = started("SyncActivity");
+        assertEquals("CW3000456", sync.getStringExtra("pin_no"));
+
+        // back asks before leaving
+        main = app.open(new Intent(main, MainActivity.class));
+        main.onBackPressed();
+        assertEquals(main.getString(R.string.str_do_you_want_finish), shadowOf(dialog()).getMessage().toString());
+        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void noticePopupShowsOnceARunAndViewOpensTheNotice() throws Exception {
+        Activity main = home("CE210D00123");
+        androidx.fragment.app.DialogFragment popup = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) main)
+                .getSupportFragmentManager().findFragmentByTag("popupDialog");
+        ((android.app.AlertDialog) popup.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent notice = started("NoticeActivity");
+        assertEquals(101, notice.getIntExtra("data", 0));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void myMachinesDeletesTheCheckedWithTheirDataAndFilesAndSyncsFromTheStore() throws Exception {
+        Activity main = home("CE210D00123", "CW3000456");
+        click(main, R.id.btnAddMachine);
+        Activity setting = next();
+        Activity mine = next();
+        assertEquals("MyMachineActivity", mine.getClass().getSimpleName());
+        List<View> rows = rows(mine, R.id.rvModelList);
+        assertEquals(2, rows.size());
+        assertEquals(View.GONE, rows.get(0).findViewById(R.id.chk).getVisibility());
+        click(mine, R.id.btnEditP);
+        rows = rows(mine, R.id.rvModelList);
+        assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.chk).getVisibility());
+        rows.get(0).findViewById(R.id.chk).performClick();
+        click(mine, R.id.btnDelMachine);
+        assertTrue(app.waitUntil(() -> RealmUtil.selectQuery(PartsBookVO.class).count() == 1, 10000));
+
+        // the excavator's rows, download record and drawings are gone; the loader's stay
+        for (Class<? extends io.realm.RealmObject> c : Arrays.asList(PartsBookVO.class, PartsbkFigVO.class, CatalogMultiVO.class, PartsCatalogVO.class,
+                ItemMasterVO.class, ItemMultiVO.class, com.fenlemex.heavy.partsbook.model.vo.PartsbkDownloadVO.class)) {
+            assertEquals(c.getSimpleName(), 0, count(c, "PB-CE210D-01"));
+            assertTrue(c.getSimpleName(), count(c, "PB-CW30-01") > 0);
+        }
+        assertFalse(new File(partsbkDir(), "fig_CE210D_A010.pdf").exists());
+        assertTrue(new File(partsbkDir(), "fig_CW30_A010.pdf").exists());
+        assertTrue(new File(partsbkDir(), "sp_CW30.png").exists());
+        assertEquals(1, rows(mine, R.id.rvModelList).size());
+
+        // the store now holds the loader only: it comes back to be downloaded, and its download button syncs it
+        click(mine, R.id.btnSync);
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(app.waitUntil(() -> RealmUtil.selectQuery(PartsBookVO.class).equalTo("needUpdate", "1").count() == 1, 10000));
+        assertEquals(2, RealmUtil.selectQuery(PartsBookVO.class).count());
+        app.idle();
+        rows = rows(mine, R.id.rvModelList);
+        View download = rows.get(1).findViewById(R.id.btnPartsbkDown);
+        assertEquals(View.VISIBLE, ((View) download.getParent()).getVisibility());
+        download.performClick();
+        assertEquals("CW3000456", started("SyncActivity").getStringExtra("pin_no"));
+    }
+
+    @Test
+    public void addMachineChecksTheSerialAndRegistersItThroughSync() throws Exception {
+        Activity main = home("CE210D00123");
+        click(main, R.id.btnAddMachine);
+        next();
+        Activity mine = next();
+        shadowOf(mine).clickMenuItem(R.id.action_add_machine);
+        Activity add = next();
+        assertEquals("AddMachineActivity", add.getClass().getSimpleName());
+        EditText serial = add.findViewById(R.id.etSerialNo);
+
+        serial.setText("ZZ1234");
+        click(add, R.id.buttonSerialNo);
+        app.waitUntil(() -> false, 500);
+        assertEquals(add.getString(R.string.str_serial_no_incorrect), ShadowToast.getTextOfLatestToast());
+        click(add, R.id.btnRegister);
+        assertEquals(add.getString(R.string.str_serial_no_need_check), ShadowToast.getTextOfLatestToast());
+
+        click(add, R.id.tvScanSerialNo);
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        shadowOf(add).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "CW3005500"));
+        assertEquals("CW3005500", serial.getText().toString());
+        click(add, R.id.buttonSerialNo);
+        assertTrue(app.waitUntil(() -> add.findViewById(R.id.btnRegister).isSelected(), 10000));
+        click(add, R.id.btnRegister);
+        Intent sync = started("SyncActivity");
+        assertEquals("CW3005500", sync.getStringExtra("pin_no"));
+        main = syncToHome(app.open(sync));
+        assertEquals("CW3005500", PartsBookVO.selectOne("PB-CW30-01").getPinNo());
+        assertEquals(2, ((CarouselView) main.findViewById(R.id.carouselView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void syncEndsWhenThereIsNothingToDownload() throws Exception {
+        login(newMember("CD500042"));
+        Activity main = syncToHome(next());
+        assertEquals("CD500042", PartsBookVO.selectOne("PB-CD5-01").getPinNo());
+        assertTrue(AppDriver.visibleText(main).contains("CD5 Compact Dozer"));
+    }
+
+    @Test
+    public void testActivityLogsItsCountsFromTheStoredData() throws Exception {
+        Activity main = home("CE210D00123");
+        ShadowLog.clear();
+        app.open(new Intent(main, com.fenlemex.heavy.partsbook.activity.TestActivity.class));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> "languages size : 1".equals(l.msg)));
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void tabletShowsMyMachinesOnTheSettingsPage() throws Exception {
+        Activity main = home("CE210D00123");
+        click(main, R.id.btnAddMachine);
+        Activity setting = next();
+        assertEquals("SettingActivity", setting.getClass().getSimpleName());
+        assertEquals(1, rows(setting, R.id.rvModelList).size());
+        click(setting, R.id.btnEditT);
+        assertEquals(setting.getString(R.string.str_manage_my_machine), ((TextView) setting.findViewById(R.id.tvHeaderTitle)).getText().toString());
+        assertEquals(View.VISIBLE, rows(setting, R.id.rvModelList).get(0).findViewById(R.id.chk).getVisibility());
     }
 }
