@@ -45,8 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import io.realm.Realm;
 
 import java.io.OutputStream;
@@ -69,8 +67,6 @@ public class BoardTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        // ButterKnife ignores taps until a posted runnable re-enables them; a test that ends right after a tap leaves them off
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @Test
