@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import com.fenlemex.heavy.partsbook.model.vo.CommonCodeVO;
 import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
+import com.fenlemex.heavy.partsbook.utils.Util;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +33,11 @@ public class LoginDaoTest {
     public void loginAuthMatchesIdAndPasswordOfTheStoredMember() {
         Realm keepOpen = Realm.getDefaultInstance();
         DefaultDAO.deleteRealm(MemberInfoVO.class);
-        DefaultDAO.updateRealm(member("13800138000", "encoded-right", 1000));
+        DefaultDAO.updateRealm(member("13800138000", Util.encodePassword("right1"), 1000));
 
-        assertNotNull(MemberInfoDAO.loginAuth("13800138000", "encoded-right"));
-        assertNull(MemberInfoDAO.loginAuth("13800138000", "encoded-wrong"));
-        assertNull(MemberInfoDAO.loginAuth("13900000000", "encoded-right"));
+        assertNotNull(MemberInfoDAO.loginAuth("13800138000", Util.encodePassword("right1")));
+        assertNull(MemberInfoDAO.loginAuth("13800138000", Util.encodePassword("wrong1")));
+        assertNull(MemberInfoDAO.loginAuth("13900000000", Util.encodePassword("right1")));
         keepOpen.close();
     }
 
