@@ -52,89 +52,21 @@ public class DefaultDAO {
         if (null == list)
             return;
 
-        Realm realm = null;
-
-        try {
-
-            realm = Realm.getDefaultInstance();
-
-            realm.executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    realm.insert(list);
-                }
-            });
-
-        } catch (Exception e) {
-
-            e.printStackTrace();
-
-        } finally {
-
-            if (null != realm)
-                realm.close();
-
-        }
+        write(realm -> realm.insert(list));
     }
 
     /**
      * Inserts the object, or updates the stored one with the same primary key.
      */
     public static <E extends RealmObject> void updateRealm(final E element) {
-
-        Realm realm = null;
-
-        try {
-
-            realm = Realm.getDefaultInstance();
-
-            realm.executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    realm.insertOrUpdate(element);
-                }
-            });
-
-        } catch (Exception e) {
-
-            e.printStackTrace();
-
-        } finally {
-
-            if (null != realm)
-                realm.close();
-
-        }
+        write(realm -> realm.insertOrUpdate(element));
     }
 
     /**
      * Removes every stored object of the class; other classes are untouched.
      */
     public static <E extends RealmObject> void deleteRealm(final Class<E> clazz) {
-
-        Realm realm = null;
-
-        try {
-
-            realm = Realm.getDefaultInstance();
-
-            realm.executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    realm.where(clazz).findAll().deleteAllFromRealm();
-                }
-            });
-
-        } catch (Exception e) {
-
-            e.printStackTrace();
-
-        } finally {
-
-            if (null != realm)
-                realm.close();
-
-        }
+        write(realm -> realm.where(clazz).findAll().deleteAllFromRealm());
     }
 
     /**
@@ -143,34 +75,38 @@ public class DefaultDAO {
      */
     public static <E extends RealmObject> boolean replaceByPartsbkNo(final Class<E> clazz, final List<E> list, final Function<E, String> partsbkNo) {
 
+        return write(realm -> {
+
+            if (null != list && list.size() > 0) {
+
+                Set<String> partsbkNos = new LinkedHashSet<>();
+                for (E vo : list) {
+                    partsbkNos.add(partsbkNo.apply(vo));
+                }
+
+                realm.where(clazz)
+                        .in("partsbkNo", partsbkNos.toArray(new String[0]))
+                        .findAll()
+                        .deleteAllFromRealm();
+
+                realm.insert(list);
+            }
+        });
+    }
+
+    /**
+     * Runs the transaction on the default Realm, which it opens and closes. Returns false, after
+     * printing the exception, when the transaction throws.
+     */
+    private static boolean write(final Realm.Transaction transaction) {
+
         Realm realm = null;
 
         try {
 
             realm = Realm.getDefaultInstance();
 
-            realm.executeTransaction(new Realm.Transaction() {
-
-                @Override
-                public void execute(Realm realm) {
-
-                    if (null != list && list.size() > 0) {
-
-                        Set<String> partsbkNos = new LinkedHashSet<>();
-                        for (E vo : list) {
-                            partsbkNos.add(partsbkNo.apply(vo));
-                        }
-
-                        realm.where(clazz)
-                                .in("partsbkNo", partsbkNos.toArray(new String[0]))
-                                .findAll()
-                                .deleteAllFromRealm();
-
-                        realm.insert(list);
-                    }
-
-                }
-            });
+            realm.executeTransaction(transaction);
 
             return true;
 
