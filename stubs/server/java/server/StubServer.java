@@ -145,7 +145,8 @@ public final class StubServer {
                 out = JSON.toJSONBytes(r, SerializerFeature.DisableCircularReferenceDetect);
             }
         }
-        String what = p.containsKey("fileName") ? " " + p.get("fileName") : "GET".equals(method) && p.containsKey("attachSeq") ? " attachSeq=" + p.get("attachSeq") : "";
+        String what = p.containsKey("fileName") ? " " + p.get("fileName") : "GET".equals(method) && p.containsKey("attachSeq") ? " attachSeq=" + p.get("attachSeq")
+                : path.equals(API + "001") ? " " + p.get("actionCd") + " " + p.get("actionDtl") + " membrSeq=" + p.get("membrSeq") : "";
         record(method + " " + path + what + " -> " + code + ("GET".equals(method) ? " (" + out.length + " bytes)" : ""));
         ex.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : "application/json; charset=utf-8");
         boolean head = "HEAD".equals(method);
@@ -309,6 +310,7 @@ public final class StubServer {
                 for (String pin : String.valueOf(p.getOrDefault("pinNos", p.get("pinNo"))).split(",")) {
                     JSONObject book = book(upper(pin));
                     if (book != null) books.add(copy(book).fluentPut("pinNo", upper(pin)));
+                    if (book != null && name.equals("305")) bind(user, upper(pin), book, null);
                 }
                 return books.isEmpty() ? fail("204", "no parts book for these serials") : ok(bookData(books));
             }
@@ -622,8 +624,10 @@ public final class StubServer {
         if (!book.getString("partsbkNo").equals(d.get("pbNo"))) return fail("400", "serial and parts book do not match");
         if (improve) {
             if (!empty(d.get("dealer"))) {
-                if (find(rows(db, "dealers"), "kunnr", d.get("dealer")) == null) return fail("400", "no such dealer");
+                JSONObject dealer = find(rows(db, "dealers"), "kunnr", d.get("dealer"));
+                if (dealer == null) return fail("400", "no such dealer");
                 m.put("dealer", d.get("dealer"));
+                m.put("cntryCd", dealer.getString("cntryCd"));
             }
             if (!empty(d.get("lat")) && !empty(d.get("lng"))) {
                 m.put("latitude", num(d.get("lat")));

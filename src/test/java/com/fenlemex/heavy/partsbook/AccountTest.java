@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Address;
@@ -46,7 +47,7 @@ import com.fenlemex.heavy.partsbook.model.vo.PartsBookVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsbkDownloadVO;
 import com.fenlemex.heavy.partsbook.model.vo.base.RealmUtil;
 import com.fenlemex.heavy.partsbook.utils.Util;
-import com.fenlemex.partsbook.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
@@ -121,6 +122,7 @@ public class AccountTest {
     @Test
     public void phoneLoginStoresMemberThenDownloadHistory() throws Exception {
         Activity login = toLogin();
+        assertTrue(until(() -> viewLogged("IntroActivity membrSeq=-1") && viewLogged("LoginActivity membrSeq=-1")));
         click(login, R.id.btnSignIn);
         assertEquals(ctx.getString(R.string.str_please_enter_email), ShadowToast.getTextOfLatestToast());
         type(login, R.id.etEmail, SEED_PHONE);
@@ -142,6 +144,7 @@ public class AccountTest {
 
         storeBook();
         assertEquals(MainActivity.class, signIn(app.open(new Intent(ctx, LoginActivity.class)), SEED_PHONE, SEED_PW).getClass());
+        assertTrue(until(() -> viewLogged("MainActivity membrSeq=1")));
     }
 
     @Test
@@ -191,7 +194,8 @@ public class AccountTest {
 
 
     @Test
-    public void registrationStepOneAndTwoThenLoggedIn() throws Exception {
+    public void registrationStepOneAndTwoThenLoggedInToHomeWithTheDealersNotices() throws Exception {
+        Define.isShowMainPopup = false; // a new run of the app
         shadowOf(ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String phone = freshPhone();
@@ -264,6 +268,17 @@ public class AccountTest {
         assertEquals(Util.encodePassword("goodpass1"), MemberInfoVO.selectLastOne().getPasswd());
         assertEquals("CW3000456", RealmUtil.selectOne(PartsbkDownloadVO.class).getPinNo());
         assertTrue(app.server.log().stream().anyMatch(l -> l.startsWith("POST /partsbk/app/improveInfo -> 200")));
+        assertEquals("CN", MemberInfoVO.selectLastOne().getCntryCd());
+
+        // one machine: the download history syncs it by itself, then the home screen pops up the notice for China's region
+        assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
+        app.follow();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
+        Activity home = app.follow();
+        assertEquals(MainActivity.class, home.getClass());
+        androidx.fragment.app.DialogFragment popup = (androidx.fragment.app.DialogFragment) ((MainActivity) home).getSupportFragmentManager().findFragmentByTag("popupDialog");
+        assertEquals("Parts book service update", text(popup.getDialog().getWindow().getDecorView(), R.id.tvTitle));
     }
 
     @Test
@@ -296,6 +311,7 @@ public class AccountTest {
         ((CheckBox) one.findViewById(R.id.chkPrivate)).setChecked(true);
         click(reg, R.id.btnNext);
         assertEquals(ctx.getString(R.string.str_alert_min_password_length), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("8"));
         stepOne(reg, phone, "goodpass1", "goodpass1", false);
         type(one, R.id.etCode, "000000".equals(app.server.smsCode(phone)) ? "111111" : "000000");
         click(reg, R.id.btnNext);
@@ -537,25 +553,35 @@ public class AccountTest {
         RealmUtil.insert(book);
     }
 
-    /** The intent WeChat hands to WXEntryActivity with an auth response (as the SDK's MMessageActV2 sends it). */
+    /** WeChat's auth response as WeChat sends it: the SDK's sender, from WeChat's package to the app's. */
     private Intent wxAuth(String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = code;
         resp.errCode = 0;
-        Bundle b = new Bundle();
-        resp.toBundle(b);
-        String content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
-        return new Intent(ctx, WXEntryActivity.class).putExtras(b)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 0x27000D00)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 0x27000D00, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", 1);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = ctx.getPackageName();
+        args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        Context weChat = new ContextWrapper(ctx) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        };
+        assertTrue(MMessageActV2.send(weChat, args));
+        return shadowOf(ctx).getNextStartedActivity();
     }
 
     /** Forgets screens started earlier (the download history starts its sync at once). */
     private void drain() {
         while (shadowOf(ctx).getNextStartedActivity() != null) ;
+    }
+
+    /** Whether the stand-in got a usage log 001 of this view (screen name and member). */
+    private boolean viewLogged(String view) {
+        return app.server.log().stream().anyMatch(l -> l.contains("/mobileApi/001 001 " + view + " "));
     }
 
     private long count(String call) {

@@ -145,16 +145,16 @@ public class BoardTest {
                 "Phone", "021-5550101", "Address", "88 Huaihai Road, Shanghai"}) {
             assertTrue(s, shown.contains(s));
         }
-        int logs = count("/mobileApi/001 ");
+        int calls = count("/mobileApi/001 501 "), mails = count("/mobileApi/001 502 ");
         click(shown(detail, R.id.ivPhone));
         Intent call = next(Intent.ACTION_DIAL);
         assertEquals("tel:021-5550101", call.getDataString());
-        assertTrue(app.waitUntil(() -> count("/mobileApi/001 ") == logs + 1, 10000));
+        assertTrue(app.waitUntil(() -> count("/mobileApi/001 501 ") == calls + 1, 10000));
         app.idle();
         click(shown(detail, R.id.ivEmail));
         Intent mail = next(Intent.ACTION_SEND);
-        assertEquals("parts@sh-heavy.example", mail.getStringExtra(Intent.EXTRA_EMAIL));
-        assertTrue(app.waitUntil(() -> count("/mobileApi/001 ") == logs + 2, 10000));
+        assertEquals("parts@sh-heavy.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(app.waitUntil(() -> count("/mobileApi/001 502 ") == mails + 1, 10000));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.fenlemex.heavy.partsbook.AppDriver;
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
+import com.fenlemex.heavy.partsbook.activity.SettingActivity;
 import com.fenlemex.heavy.partsbook.common.Define;
 import com.fenlemex.heavy.partsbook.model.vo.CatalogMultiVO;
 import com.fenlemex.heavy.partsbook.model.vo.ItemMasterVO;
@@ -95,7 +96,11 @@ public class MachineJobsTest {
     private Activity login(String phone) throws Exception {
         app.launch();
         app.advance(2000);
-        Activity login = app.follow();
+        return signIn(app.follow(), phone);
+    }
+
+    /** On the login screen, signs in; returns the screen the app opens next. */
+    private Activity signIn(Activity login, String phone) throws Exception {
         app.waitUntil(() -> false, 700); // the login screen loads its data first
         app.advance(1000);
         ((EditText) login.findViewById(R.id.etEmail)).setText(phone);
@@ -361,6 +366,17 @@ public class MachineJobsTest {
         main = syncToHome(app.open(sync));
         assertEquals("CW3005500", PartsBookVO.selectOne("PB-CW30-01").getPinNo());
         assertEquals(2, ((CarouselView) main.findViewById(R.id.carouselView)).getAdapter().getItemCount());
+
+        // logged out and in again, the download history lists the added machine too
+        String phone = com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO.selectLastOne().getMembrId();
+        click(app.open(new Intent(main, SettingActivity.class)), R.id.btnLogOut);
+        main = signIn(app.follow(), phone);
+        assertEquals("MainActivity", main.getClass().getSimpleName());
+        click(app.open(new Intent(main, SettingActivity.class)), R.id.btnPartsbkDown);
+        Activity hist = next();
+        assertEquals("PartsbkDownHistActivity", hist.getClass().getSimpleName());
+        assertEquals(2, rows(hist, R.id.recyclerView).size());
+        assertTrue(AppDriver.visibleText(hist).contains("CW3005500"));
     }
 
     @Test

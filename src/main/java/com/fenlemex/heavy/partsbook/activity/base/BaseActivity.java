@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.fenlemex.heavy.partsbook.common.Global;
 import com.fenlemex.heavy.partsbook.common.MyApplication;
+import com.fenlemex.heavy.partsbook.network.Logging;
 import com.fenlemex.heavy.partsbook.utils.BusProvider;
 import com.fenlemex.heavy.partsbook.utils.Util;
 import com.fenlemex.heavy.partsbook.widget.CustomProgressDialog;
@@ -53,6 +54,7 @@ public class BaseActivity extends AppCompatActivity {
         realm = Realm.getDefaultInstance();
         BusProvider.getInstance().register(this);
         MyApplication.getInstance().addActivity(this);
+        new Logging().send(this, Logging.LogAction.VIEW, getClass().toString(), "", "");
     }
 
     @Override
