@@ -83,10 +83,23 @@ public class CatalogTest {
         while (!a.getClass().getSimpleName().equals("MainActivity")) {
             nextStarted();
             a = app.follow();
+            if (a.getClass().getSimpleName().equals("PartsbkDownHistActivity") && !a.isFinishing()) downloadSeededMachine(a);
             if (a.getClass().getSimpleName().equals("SyncActivity")) confirmSync();
         }
         layout();
         return a;
+    }
+
+    /** A machine synced by an earlier test is bound to the member too: the history then waits for a choice, the seeded machine. */
+    private void downloadSeededMachine(Activity hist) {
+        layout();
+        RecyclerView rows = hist.findViewById(R.id.recyclerView);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if ("CE210D00123".equals(((TextView) row.findViewById(R.id.tvSerialNo)).getText().toString())) row.findViewById(R.id.chk).performClick();
+        }
+        layout();
+        hist.findViewById(R.id.btnDownload).performClick();
     }
 
     /** Robolectric's network is cellular: the sync screen asks before downloading. */
