@@ -309,8 +309,9 @@ public final class StubServer {
                 List<JSONObject> books = new ArrayList<>();
                 for (String pin : String.valueOf(p.getOrDefault("pinNos", p.get("pinNo"))).split(",")) {
                     JSONObject book = book(upper(pin));
-                    if (book != null) books.add(copy(book).fluentPut("pinNo", upper(pin)));
-                    if (book != null && name.equals("305")) bind(user, upper(pin), book, null);
+                    if (book == null) continue;
+                    books.add(copy(book).fluentPut("pinNo", upper(pin)));
+                    if (name.equals("305")) bind(user, upper(pin), book, null);
                 }
                 return books.isEmpty() ? fail("204", "no parts book for these serials") : ok(bookData(books));
             }
