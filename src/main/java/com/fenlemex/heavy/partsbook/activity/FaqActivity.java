@@ -25,6 +25,8 @@ public class FaqActivity extends BaseActivity {
         if (this.toolbar != null) {
             setupToolbar();
         }
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, FaqFragment.newInstance()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, FaqFragment.newInstance()).commit();
+        }
     }
 }
