@@ -27,7 +27,10 @@ public class FavoriteDealerActivity extends BaseActivity {
         if (this.toolbar != null) {
             setupToolbar();
         }
-        this.fragment = FavoriteDealerFragment.newInstance();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, this.fragment).commit();
+        this.fragment = (FavoriteDealerFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (this.fragment == null) {
+            this.fragment = FavoriteDealerFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, this.fragment).commit();
+        }
     }
 }
