@@ -27,7 +27,10 @@ public class FavoriteDealerAddActivity extends BaseActivity {
         if (this.toolbar != null) {
             setupToolbar();
         }
-        this.fragment = FavoriteDealerAddFragment.newInstance();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, this.fragment).commit();
+        this.fragment = (FavoriteDealerAddFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (this.fragment == null) {
+            this.fragment = FavoriteDealerAddFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, this.fragment).commit();
+        }
     }
 }
