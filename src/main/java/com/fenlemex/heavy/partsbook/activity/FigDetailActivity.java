@@ -176,7 +176,10 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
       public void onTapUriLink(String uri) {
         Log.i("PlugPDF", "onTapUriLink: " + uri);
         // key number is the text between the first pair of single quotes
-        String key_no = uri.substring(uri.indexOf("'") + 1, uri.indexOf("'", uri.indexOf("'") + 1));
+        int keyStart = uri.indexOf("'");
+        int keyEnd = uri.indexOf("'", keyStart + 1);
+        if (keyStart < 0 || keyEnd < 0) return;
+        String key_no = uri.substring(keyStart + 1, keyEnd);
         // Highlights the key in the drawing, then selects only the first catalog row with the same
         // key and scrolls to it.
         readerView.searchFenlemexLink(key_no, 1);
@@ -260,15 +263,20 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
     Log.v(TAG, event.toString());
     if (event.getPageIdx() == FigDetailActivity.pageIdx) {
       // Selection flags are changed only inside a write transaction on the default Realm.
-      Realm.getDefaultInstance()
-        .executeTransaction(new Realm.Transaction() {
-          @Override
-          public void execute(@NonNull Realm realm) {
-            for (PartsCatalogVO item : partsCatalogList)
-              item.setSelected(false);
-            mAdapter.notifyDataSetChanged();
-          }
-        });
+      Realm defaultRealm = Realm.getDefaultInstance();
+      try {
+        defaultRealm
+          .executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(@NonNull Realm realm) {
+              for (PartsCatalogVO item : partsCatalogList)
+                item.setSelected(false);
+              mAdapter.notifyDataSetChanged();
+            }
+          });
+      } finally {
+        defaultRealm.close();
+      }
     }
   }
 
@@ -284,15 +292,17 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
 
       Log.v(TAG, "fileName : " + fileName);
       File file = new File(dirPath, fileName);
-      // If no PDF is on disk, pullFilePath keeps its earlier value: "" at first, or the previous
-      // figure's path after a switch.
+      // If no PDF is on disk, pullFilePath is cleared to "" and the reader is hidden.
       if (file.isFile()) {
         Log.v(TAG, "file is not null!");
         pullFilePath = file.getAbsolutePath();
         Log.v(TAG, "file pullFilePath : " + pullFilePath);
+        readerView.setVisibility(View.VISIBLE);
         openPDF(pullFilePath, "");
       } else {
         Log.v(TAG, "file is null..");
+        pullFilePath = "";
+        readerView.setVisibility(View.INVISIBLE);
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -450,14 +460,19 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
       case R.id.btnAddAll:
         // The button's toggled state decides between selecting all and clearing all.
         v.setSelected(!v.isSelected());
-        Realm.getDefaultInstance()
-          .executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(@NonNull Realm realm) {
-              for (PartsCatalogVO item : partsCatalogList)
-                item.setSelected(v.isSelected());
-            }
-          });
+        Realm defaultRealm = Realm.getDefaultInstance();
+        try {
+          defaultRealm
+            .executeTransaction(new Realm.Transaction() {
+              @Override
+              public void execute(@NonNull Realm realm) {
+                for (PartsCatalogVO item : partsCatalogList)
+                  item.setSelected(v.isSelected());
+              }
+            });
+        } finally {
+          defaultRealm.close();
+        }
         if (v.isSelected()) {
           Toast toast = Toast.makeText(getContext(), R.string.str_all_part_selected, Toast.LENGTH_LONG);
           toast.setGravity(Gravity.CENTER, 0, 0);
