@@ -235,6 +235,7 @@ public class GlobalNetworkActivity extends NavigationActivity implements OnMapRe
                                 }
                             });
                         }
+                        localRealm.close();
                     }
                 } else {
                     // A null body shows an error, then still falls through to reloadData so stored
@@ -466,6 +467,7 @@ public class GlobalNetworkActivity extends NavigationActivity implements OnMapRe
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         mMap.setOnMarkerClickListener(this);
+        reloadData();
     }
 
     @Override
