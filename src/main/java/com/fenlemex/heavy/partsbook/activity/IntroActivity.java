@@ -15,13 +15,21 @@ public class IntroActivity extends BaseActivity {
 
     private static final long SPLASH_MILLIS = 1500;
 
+    private final Handler splashHandler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        splashHandler.postDelayed(() -> {
             startActivity(new Intent(this, LoginActivity.class));
             finish();
         }, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
