@@ -272,6 +272,7 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
 
             String password = infoVO.getPasswd();
             etPassword.setText(password);
+            etPassword.setTag(password);
             if(NetworkUtil.isNetworkConnected(getContext())){
                 phoneLogin(libraryId,password);
             } else {
@@ -373,7 +374,8 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
     private void loginProcess() {
         if(!isValidData()) return;
 
-        phoneLogin(etEmail.getText().toString(), com.fenlemex.heavy.partsbook.utils.Util.encodePassword(etPassword.getText().toString()));
+        String password = etPassword.getText().toString();
+        phoneLogin(etEmail.getText().toString(), password.equals(etPassword.getTag()) ? password : com.fenlemex.heavy.partsbook.utils.Util.encodePassword(password));
     }
 
 
@@ -474,8 +476,13 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
                         LoginActivity.this.initLanguage();
                     } else if (code == 411) {
                         LoginActivity.this.initLanguage();
+                    } else if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
                     }
                 } else {
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
                     MakeContent.getInstance().show(LoginActivity.this,getString(R.string.str_network_error));
                 }
             }
