@@ -126,8 +126,7 @@ public class PartsCatalogActivity_Tb extends PartsCatalogActivity implements OnI
         mLargeGrpAdapter.mList = getGroups();
         mLargeGrpAdapter.notifyDataSetChanged();
 
-        // If no group matches the history entry, no group is loaded and the figure list keeps its
-        // previous contents.
+        // If no group matches the history entry, the first group is loaded as on a first load.
         if (historyVO != null) {
             // 모델 변경시 현재 히스토리가 넘어 온 경우
             for (int i = 0; i < mLargeGrpAdapter.mList.size(); i++) {
@@ -135,11 +134,12 @@ public class PartsCatalogActivity_Tb extends PartsCatalogActivity implements OnI
                 if (historyVO.getLargegrpCd().equals(tmp.getLargegrpCd())) {
                     mLargeGrpAdapter.setSelectPosition(i);
                     didSelectGroup(tmp);
-                    break;
+                    return;
                 }
             }
-        } else {
-            // 그냥 최초 로드 경우.
+        }
+        // 그냥 최초 로드 경우.
+        if (mLargeGrpAdapter.mList.size() > 0) {
             didSelectGroup(mLargeGrpAdapter.mList.get(0));
         }
     }
