@@ -68,7 +68,7 @@ public class QnaDetailActivity extends BaseActivity{
                     RespBoardVO respBoardVO = response.body();
                     // The body code is a string, and only a value of 200 counts as success. Any
                     // other code leaves the screen unchanged.
-                    if (Integer.valueOf(respBoardVO.getCode()) == 200) {
+                    if (respBoardVO != null && Integer.valueOf(respBoardVO.getCode()) == 200) {
                         BoardVO boardVO = respBoardVO.getData();
                         // The detail goes to the fragment placed at R.id.detailFragment, which
                         // this cast requires to be a QnaDetailFragment.
@@ -79,7 +79,7 @@ public class QnaDetailActivity extends BaseActivity{
 
                 @Override
                 public void onFailure(Call<RespBoardVO> call, Throwable t) {
-
+                    Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception  e) {
