@@ -107,7 +107,7 @@ public class QuoteDetailActivity extends BaseActivity {
                     RespPartsOrderVO respPartsOrderVO = response.body();
                     // partsOrderVO is assigned before init(), because init, the button handlers
                     // and the delete/confirm requests all read it.
-                    if (Integer.valueOf(respPartsOrderVO.getCode()) == 200) {
+                    if (respPartsOrderVO != null && Integer.valueOf(respPartsOrderVO.getCode()) == 200) {
                         partsOrderVO = respPartsOrderVO.getData();
                         init();
                     }
@@ -115,7 +115,7 @@ public class QuoteDetailActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<RespPartsOrderVO> call, Throwable t) {
-
+                    Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -284,7 +284,7 @@ public class QuoteDetailActivity extends BaseActivity {
                     CommRepoVO commRepoVO = response.body();
                     // On code 200 the change is broadcast so list screens can refresh, and this
                     // screen closes. Other codes leave the screen open without a message.
-                    if (Integer.valueOf(commRepoVO.getCode()) == 200) {
+                    if (commRepoVO != null && Integer.valueOf(commRepoVO.getCode()) == 200) {
                         Toast.makeText(getContext(), R.string.str_has_been_process, Toast.LENGTH_SHORT).show();
                         RefreshEvent evt = new RefreshEvent(4000);
                         BusProvider.getInstance().post(evt);
@@ -323,7 +323,7 @@ public class QuoteDetailActivity extends BaseActivity {
                 public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
                     CommRepoVO commRepoVO = response.body();
                     // On success this posts the same RefreshEvent as delete and closes the screen.
-                    if (Integer.valueOf(commRepoVO.getCode()) == 200) {
+                    if (commRepoVO != null && Integer.valueOf(commRepoVO.getCode()) == 200) {
                         Toast.makeText(getContext(), R.string.str_has_been_process, Toast.LENGTH_SHORT).show();
                         RefreshEvent evt = new RefreshEvent(4000);
                         BusProvider.getInstance().post(evt);
