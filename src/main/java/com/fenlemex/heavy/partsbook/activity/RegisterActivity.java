@@ -228,7 +228,7 @@ public class RegisterActivity extends BaseActivity {
                     && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 locate();
             } else {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
                         ||
                         !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 ) {
@@ -357,7 +357,12 @@ public class RegisterActivity extends BaseActivity {
         // XOR is true only when the current state differs from the requested one, so the setting
         // is written only on a change. For example, current true and enable true means no write.
         if (currentEnabled ^ enable) {
-            Settings.Secure.setLocationProviderEnabled(resolver, LocationManager.GPS_PROVIDER, enable);
+            try {
+                Settings.Secure.setLocationProviderEnabled(resolver, LocationManager.GPS_PROVIDER, enable);
+            } catch (SecurityException e) {
+                // The setting cannot be written by this app; the providers are used as they are.
+                e.printStackTrace();
+            }
         }
     }
     private static boolean getGpsState(Context context) {
@@ -670,6 +675,7 @@ public class RegisterActivity extends BaseActivity {
             timer.cancel();
             timer = null;
         }
+        removeLocationListener();
     }
 
     /**
@@ -797,7 +803,7 @@ public class RegisterActivity extends BaseActivity {
                             ||
                             ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{
-                        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE
+                        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
                 }, 9005);
                 return;
             }
