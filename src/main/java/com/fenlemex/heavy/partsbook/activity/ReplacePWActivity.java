@@ -140,7 +140,7 @@ public class ReplacePWActivity extends BaseActivity implements TextView.OnEditor
                                 }
 
                             } else {
-                                MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), 404));
+                                MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                             }
                         }
 
@@ -149,6 +149,7 @@ public class ReplacePWActivity extends BaseActivity implements TextView.OnEditor
                             progressDialog.dismiss();
                             Log.v(TAG, "onFailure");
                             t.printStackTrace();
+                            MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                         }
                     });
 
