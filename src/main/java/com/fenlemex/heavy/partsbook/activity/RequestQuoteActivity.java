@@ -208,7 +208,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
                 @Override
                 public void onResponse(Call<RespSapDealerVO> call, Response<RespSapDealerVO> response) {
                     RespSapDealerVO repoVO = response.body();
-                    if(Integer.valueOf(repoVO.getCode()) == HttpURLConnection.HTTP_OK){
+                    if(repoVO != null && Integer.valueOf(repoVO.getCode()) == HttpURLConnection.HTTP_OK){
                         List<SapDealerVO> dealers = repoVO.getData();
                         // Only the first dealer in the list is used. A null or empty list leaves
                         // the previous dealer and button state untouched.
@@ -248,7 +248,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
                 @Override
                 public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
                     CommRepoVO repoVO = response.body();
-                    if(Integer.valueOf(repoVO.getCode()) == HttpURLConnection.HTTP_OK){
+                    if(repoVO != null && Integer.valueOf(repoVO.getCode()) == HttpURLConnection.HTTP_OK){
                         // Checked items are cleared only after the server confirms, so they stay
                         // selected when the request does not succeed.
                         PartsOrderItemVO.deleteCheckedAll();
@@ -261,7 +261,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
 
                 @Override
                 public void onFailure(Call<CommRepoVO> call, Throwable t) {
-
+                    Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
