@@ -234,12 +234,14 @@ public class SettingActivity extends NavigationActivity {
 
                                                     // Integer.valueOf throws NumberFormatException if
                                                     // the code is not numeric. Any numeric code other
-                                                    // than 200 closes the dialog silently.
+                                                    // than 200 is reported to the user.
                                                     if (Integer.valueOf(result.getCode()) == 200) {
                                                         //회원탈퇴 초기화 처리
                                                         afterSignOff();
 
                                                         logoutProc();
+                                                    } else {
+                                                        MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), result.getCode()));
                                                     }
                                                 } else {
                                                     // Any null body is reported to the user as code 404,
@@ -250,9 +252,10 @@ public class SettingActivity extends NavigationActivity {
 
                                             @Override
                                             public void onFailure(Call<CommRepoVO> call, Throwable t) {
-                                                // On failure the error is only logged; the user sees
-                                                // no message.
+                                                // On failure the error is logged and the user is
+                                                // shown a network error message.
                                                 progressDialog.dismiss();
+                                                MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                                                 Log.v(TAG, "onFailure");
                                                 t.printStackTrace();
                                             }
