@@ -80,7 +80,7 @@ public class SparePartActivity extends BaseActivity {
             Log.v(TAG, "filePath : " + filePath);
             File imgFile = new File(dirPath, filePath);
             // False when the file has not been downloaded or the path is a directory; the view
-            // then keeps whatever it showed before.
+            // is then cleared.
             if (imgFile.isFile())
             {
                 Log.v(TAG, "file is not null!");
@@ -89,6 +89,7 @@ public class SparePartActivity extends BaseActivity {
             else
             {
                 Log.v(TAG, "file is null..");
+                ivDrawing.setImageDrawable(null);
             }
         }
         catch (Exception e)
