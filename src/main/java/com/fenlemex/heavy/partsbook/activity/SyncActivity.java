@@ -98,6 +98,12 @@ public class SyncActivity extends BaseActivity {
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        if(mTimerHandle != null) mTimerHandle.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void init()
     {
         getIntentData();
@@ -188,8 +194,9 @@ public class SyncActivity extends BaseActivity {
         switch (view.getId())
         {
             case R.id.btnSkip:
-                // Skip reruns the whole init: the intent is read again, the network is checked
-                // again, and on wifi loadLocalDB starts again.
+                // Until the downloads have started, Skip reruns the whole init: the intent is read
+                // again, the network is checked again, and on wifi loadLocalDB starts again.
+                if(isDownloadCompleted) break;
                 init();
                 break;
         }
@@ -200,6 +207,7 @@ public class SyncActivity extends BaseActivity {
     private void startFakeProgress()
     {
         // Created on the main thread, so the ticks run there and may touch the progress bar.
+        if(mTimerHandle != null) mTimerHandle.removeCallbacksAndMessages(null);
         mTimerHandle = new TimerHandler();
         mTimerHandle.sendEmptyMessage(0);
 
@@ -460,7 +468,7 @@ public class SyncActivity extends BaseActivity {
             if(progressBar == null) return;
 
             // Stops advancing at 90% of max, 180 of 200, but keeps rescheduling until
-            // isDownloadCompleted is set.
+            // isDownloadCompleted is set or the screen is destroyed.
             if(fakeCompleteCount < (int) (progressBar.getMax()*0.9))
             {
                 progressBar.setProgress(fakeCompleteCount++);
