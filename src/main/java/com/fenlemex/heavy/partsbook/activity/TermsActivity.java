@@ -17,7 +17,9 @@ public class TermsActivity extends BaseActivity {
         ButterKnife.bind(this);
         // Binding comes first so that the toolbar fields setupToolbar uses are set.
         setupToolbar();
-        init();
+        if (savedInstanceState == null) {
+            init();
+        }
     }
 
     private void init()
