@@ -37,6 +37,10 @@ public abstract class RealmObject {
         Store.register(this, listener);
     }
 
+    public final <E extends RealmObject> void removeChangeListener(RealmObjectChangeListener<E> listener) {
+        Store.unregister(this, listener);
+    }
+
     public final void removeAllChangeListeners() {
         Store.unregister(this, null);
     }

@@ -87,6 +87,10 @@ public class MyMachineAdapter extends RecyclerView.Adapter<MyMachineAdapter.View
                 holder.mView.setBackgroundColor(Color.parseColor("#494c51"));
             }
 
+            if (holder.partsBookVO != null && holder.changeListener != null) {
+                holder.partsBookVO.removeChangeListener(holder.changeListener);
+            }
+
             // This must be assigned before setChecked below, so that any checkbox callback writes
             // to this row's object and not the one bound last.
             holder.partsBookVO = mList.get(position);
@@ -107,8 +111,9 @@ public class MyMachineAdapter extends RecyclerView.Adapter<MyMachineAdapter.View
                 ((ViewGroup) holder.btnPartsbkDown.getParent()).setVisibility(View.GONE);
                 ((ViewGroup) holder.progressBar.getParent()).setVisibility(View.GONE);
             } else {
-                // Progress is read from the holder's own bar, not from the bound object. A value
+                // Progress is taken from the bound object's file count. A value
                 // of 0 is treated as "not started" and shows the download button.
+                holder.progressBar.setProgress(holder.partsBookVO.getFileCount());
                 if (holder.progressBar.getProgress() == 0) {
                     holder.tvUpdateDt.setVisibility(View.GONE);
                     holder.tvDownloadInfo.setVisibility(View.GONE);
@@ -125,10 +130,10 @@ public class MyMachineAdapter extends RecyclerView.Adapter<MyMachineAdapter.View
                 }
             }
 
-            // A new listener is added on every bind. Listeners are removed only in
-            // onViewDetachedFromWindow. Realm delivers them on the thread that registered them,
-            // which is the UI thread here.
-            holder.partsBookVO.addChangeListener(new RealmObjectChangeListener<PartsBookVO>() {
+            // The holder's previous listener is removed above before this one is added. All
+            // listeners are also removed in onViewDetachedFromWindow. Realm delivers them on the
+            // thread that registered them, which is the UI thread here.
+            holder.partsBookVO.addChangeListener(holder.changeListener = new RealmObjectChangeListener<PartsBookVO>() {
                 @Override
                 public void onChange(PartsBookVO partsBookVO, ObjectChangeSet changeSet) {
                     Log.v(TAG, "RealmObjectChangeListener onChange");
@@ -205,6 +210,7 @@ public class MyMachineAdapter extends RecyclerView.Adapter<MyMachineAdapter.View
         public final ProgressBar progressBar;
 
         public PartsBookVO partsBookVO;
+        private RealmObjectChangeListener<PartsBookVO> changeListener;
 
         public ViewHolder(View view) {
             super(view);
@@ -230,12 +236,17 @@ public class MyMachineAdapter extends RecyclerView.Adapter<MyMachineAdapter.View
 
             // Runs synchronously on the calling thread. It fires both for user taps and for
             // setChecked during bind.
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    partsBookVO.setChecked(b);
-                }
-            });
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                realm.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        partsBookVO.setChecked(b);
+                    }
+                });
+            } finally {
+                realm.close();
+            }
         }
 
         @Override
