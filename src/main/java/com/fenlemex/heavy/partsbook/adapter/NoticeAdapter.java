@@ -118,7 +118,10 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.ViewHolder
             OnClickEvent onClickEvent = new OnClickEvent(6000, tvTitle.getId());
             // Reads the notice at the holder's current adapter position, which is NO_POSITION (-1)
             // while the row is being removed.
-            onClickEvent.setBordSeq(mList.get(getAdapterPosition()).getBordSeq());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            onClickEvent.setBordSeq(mList.get(position).getBordSeq());
             BusProvider.getInstance().post(onClickEvent);
         }
 
