@@ -80,7 +80,11 @@ public class PartsBookAdapter extends RecyclerView.Adapter<PartsBookAdapter.View
         @Override
         public void onClick(View v) {
             // All rows are rebound so the previously selected row loses its highlight.
-            selectedPosition = getAdapterPosition();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedPosition = position;
             notifyDataSetChanged();
             // The first argument is always 0 here, so the listener can only rely on the position.
             listener.onItemSelected(0, selectedPosition);
