@@ -70,6 +70,7 @@ public class PartsCatalogAdapter extends RecyclerView.Adapter<PartsCatalogAdapte
                 }
             }
         });
+        realm.close();
     }
 
     /**
@@ -219,6 +220,7 @@ public class PartsCatalogAdapter extends RecyclerView.Adapter<PartsCatalogAdapte
                         notifyDataSetChanged();
                     }
                 });
+                realm.close();
 
                 // Runs after the transaction has committed, so the activity reads the new flag.
                 parent.checkSelected();
