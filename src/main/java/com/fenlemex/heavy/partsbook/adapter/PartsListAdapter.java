@@ -99,7 +99,11 @@ public class PartsListAdapter extends RecyclerView.Adapter<PartsListAdapter.View
 
         @Override
         public void onClick(View view) {
-            PartsCatalogVO partsCatalogVO = mList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            PartsCatalogVO partsCatalogVO = mList.get(position);
             // The lookup by book number and figure number must return at least one figure, and the
             // first one is opened.
             PartsbkFigVO vo = (PartsbkFigVO) PartsbkFigVO.selectList(partsCatalogVO.getPartsbkNo(), partsCatalogVO.getFigNo()).get(0);
