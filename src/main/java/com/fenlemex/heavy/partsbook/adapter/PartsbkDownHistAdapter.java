@@ -68,7 +68,9 @@ public class PartsbkDownHistAdapter extends RecyclerView.Adapter<PartsbkDownHist
 
             // Holders are recycled, so the checked state is restored from the record on every
             // bind.
+            holder.binding = true;
             holder.chk.setChecked(partsbkDown.getIsChk());
+            holder.binding = false;
 
             holder.tvDownDt.setText(DateFormat.getDateInstance(DateFormat.SHORT).format(partsbkDown.getLogDate()));
             holder.tvModelNm.setText(partsbkDown.getPartsBookName());
@@ -110,6 +112,7 @@ public class PartsbkDownHistAdapter extends RecyclerView.Adapter<PartsbkDownHist
         public final TextView tvModelNm;
         public final TextView tvSerialNo;
         public final TextView tvStatus;
+        boolean binding;
 
         public ViewHolder(View view) {
             super(view);
@@ -119,6 +122,9 @@ public class PartsbkDownHistAdapter extends RecyclerView.Adapter<PartsbkDownHist
             chk.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, final boolean isChecked) {
+                    if(binding) {
+                        return;
+                    }
                     // The stored count does not yet include this click, so a count above
                     // MAX_COUNT-1 means five are already checked. Reverting fires this listener
                     // again with false, which takes the else branch.
@@ -126,7 +132,9 @@ public class PartsbkDownHistAdapter extends RecyclerView.Adapter<PartsbkDownHist
                         buttonView.setChecked(!isChecked);
                         Util.showToastCenter(mContext, mContext.getResources().getString(R.string.str_select_max_five));
                     } else {
-                        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        try {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 mList.get(getAdapterPosition()).setIsChk(chk.isChecked());
@@ -136,6 +144,9 @@ public class PartsbkDownHistAdapter extends RecyclerView.Adapter<PartsbkDownHist
                                 Util.showToastCenter(mContext, String.format(mContext.getString(R.string.str_select_count) + " : %d / %d", getCheckCount(), MAX_COUNT));
                             }
                         });
+                        } finally {
+                            realm.close();
+                        }
                     }
                 }
             });

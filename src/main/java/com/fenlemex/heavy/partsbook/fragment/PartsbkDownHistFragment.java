@@ -138,6 +138,7 @@ public class PartsbkDownHistFragment extends BaseFragment {
             });
 
             mAdapter.notifyDataSetChanged();
+            btnDownload.setSelected(chkAll.isChecked() && !mList.isEmpty());
         } else if (view.getId() == R.id.btnDownload) {
             // A click while the button is not selected does nothing.
             if (btnDownload.isSelected()) {
