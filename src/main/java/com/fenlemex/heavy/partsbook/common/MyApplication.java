@@ -46,6 +46,7 @@ public class MyApplication extends Application {
     public void onCreate() {
 
         super.onCreate();
+        instance = this;
 
         sDefSystemLanguage = Locale.getDefault().getLanguage();
         Log.v(TAG, "sDefSystemLanguage : " + sDefSystemLanguage);
