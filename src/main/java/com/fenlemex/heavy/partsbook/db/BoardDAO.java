@@ -181,7 +181,7 @@ public class BoardDAO {
 
         }
 
-        return true;
+        return false;
     }
 
 
