@@ -56,7 +56,7 @@ public class MyMachineAddFragment extends BaseFragment {
 
   public PartsBookVO partsBookVO;
   /**
-   * Text length after the last change, used to detect deletions.
+   * Text length after the last change.
    */
   int lastSerialSize = 0;
 
@@ -73,11 +73,10 @@ public class MyMachineAddFragment extends BaseFragment {
 
     etSerialNo.addTextChangedListener(new TextWatcher() {
       @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-      // Only shortening the text clears a successful check. For example, a checked 8-character
-      // serial edited to 7 characters deselects btnRegister. Appending characters leaves the check
-      // in place.
+      // Any edit of the text clears a successful check, so btnRegister is deselected whenever
+      // characters are added, removed or replaced.
       @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (lastSerialSize > s.length()) {
+        if (before > 0 || count > 0) {
           if (btnRegister.isSelected()) {
             btnRegister.setSelected(false);
           }
@@ -185,7 +184,7 @@ public class MyMachineAddFragment extends BaseFragment {
                     partsBookVO = null;
                     btnRegister.setSelected(false);
 
-                    MakeContent.getInstance().show(getContext(), getString(R.string.str_serial_no_incorrect));
+                    MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                   }
                 });
       }
@@ -219,8 +218,7 @@ public class MyMachineAddFragment extends BaseFragment {
         if (data != null) {
           //Extract content from result and display in textview
           String text = data.getStringExtra("String");
-          // Setting the text fires the watcher, which clears the check only if the new text is
-          // shorter.
+          // Setting the text fires the watcher, which clears the check.
           etSerialNo.setText(text);
           Log.d(TAG, "Text read: " + text);
         } else {
