@@ -161,6 +161,7 @@ public class MyMachineFragment extends BaseFragment {
             if (list.size() > 0) {
                 // Size is taken before the loop so each callback can tell whether it is the last.
                 final int lSize = list.size();
+                final int[] handled = {0};
                 for (int i = 0; i < list.size(); i++) {
                     final PartsBookVO partsBookVO = list.get(i);
 
@@ -204,7 +205,9 @@ public class MyMachineFragment extends BaseFragment {
 
                                     // Every Realm row tied to this parts book number is removed in
                                     // one transaction, so all go or none do.
-                                    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                                    Realm delRealm = Realm.getDefaultInstance();
+                                    try {
+                                    delRealm.executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
                                             PartsbkFigVO.selectList(partsBookVO.getPartsbkNo()).deleteAllFromRealm();
@@ -224,9 +227,12 @@ public class MyMachineFragment extends BaseFragment {
                                             PartsBookVO.selectList(partsBookVO.getPartsbkNo()).deleteAllFromRealm();
                                         }
                                     });
+                                    } finally {
+                                        delRealm.close();
+                                    }
 
                                     // Refresh the list once the last selected machine is handled
-                                    if (pos == lSize - 1) {
+                                    if (++handled[0] == lSize) {
                                         // Re-query instead of reusing the old results, whose
                                         // deleted rows are no longer valid.
                                         mAdapter.mList = RealmUtil.selectList(PartsBookVO.class);
@@ -287,9 +293,9 @@ public class MyMachineFragment extends BaseFragment {
                                     }
                                     else {
                                         // Reached when the body is null, which Retrofit returns
-                                        // for non-2xx replies; the message always ends in the
-                                        // fixed text "code:404".
-                                        MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                                        // for non-2xx replies; the message ends with the HTTP
+                                        // status code of the reply.
+                                        MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                                     }
                                 }
                             });
