@@ -237,10 +237,12 @@ public class ProfileFragment extends BaseFragment {
                         Log.v(TAG, "result : " + body.toString());
                         Log.v(TAG, "code : " + body.getCode());
                         // The stored member is updated only after the server returns code 200. For
-                        // any other code, nothing is shown and nothing is saved. A non-numeric
+                        // any other code, an error is shown and nothing is saved. A non-numeric
                         // code is caught below.
                         if (Integer.valueOf(body.getCode()) == 200) {
-                            Realm.getDefaultInstance()
+                            Realm defaultRealm = Realm.getDefaultInstance();
+                            try {
+                                defaultRealm
                                     .executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
@@ -257,7 +259,12 @@ public class ProfileFragment extends BaseFragment {
                                             }
                                         }
                                     });
+                            } finally {
+                                defaultRealm.close();
+                            }
                             MakeContent.getInstance().show(getContext(), getString(R.string.str_profile_change_success));
+                        } else {
+                            MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), body.getCode()));
                         }
                     } else {
                         // Retrofit gives a null body for non-2xx replies. The message always
@@ -266,6 +273,7 @@ public class ProfileFragment extends BaseFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                 }
             }
 
@@ -274,6 +282,7 @@ public class ProfileFragment extends BaseFragment {
                 progressDialog.dismiss();
                 Log.v(TAG, "onFailure");
                 t.printStackTrace();
+                MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
             }
         });
     }
