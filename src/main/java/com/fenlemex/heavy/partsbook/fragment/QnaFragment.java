@@ -50,6 +50,7 @@ public class QnaFragment extends BaseFragment {
     QnaAdapter mAdapter;
 
     List<BoardLabelVO> mLabelList;
+    String mBordLablSeq = "-1";
 
     @BindView(R.id.recyclerView) RecyclerView recyclerView;
     @BindView(R.id.tvLable) TextView tvLable;
@@ -108,9 +109,8 @@ public class QnaFragment extends BaseFragment {
                                 BoardDAO.deleteAllByBordTP("QNA");
                                 BoardDAO.insert(list);
 
-                                // Reloads with "-1", the value of the All entry, whatever label
-                                // tvLable currently shows.
-                                refreshData("-1");
+                                // Reloads with the label sequence tvLable currently shows.
+                                refreshData(mBordLablSeq);
                             }
                         }
 
@@ -161,6 +161,7 @@ public class QnaFragment extends BaseFragment {
         mLabelList.addAll(list);
 
         tvLable.setText(mLabelList.get(0).getLablNm());
+        mBordLablSeq = mLabelList.get(0).getBordLablSeq();
     }
 
     private void setupRecyclerView() {
@@ -233,7 +234,8 @@ public class QnaFragment extends BaseFragment {
                 public void onClick(DialogInterface dialogInterface, int position) {
                     tvLable.setText(mLabelList.get(position).getLablNm());
 
-                    refreshData(mLabelList.get(position).getBordLablSeq());
+                    mBordLablSeq = mLabelList.get(position).getBordLablSeq();
+                    refreshData(mBordLablSeq);
                     dialogInterface.dismiss();
                 }
             });
