@@ -262,10 +262,12 @@ public class QnaWriteFragment extends BaseFragment {
                         @Override
                         public void onResponse(@NonNull Call<CommRepoVO> call, @NonNull Response<CommRepoVO> response) {
                             CommRepoVO result = response.body();
+                            if (result == null) return;
                             int code = Integer.valueOf(result.getCode());
                             // Only code 200 shows the toast and closes the host activity. Other
                             // codes and call failures leave the form as it is, with no message.
                             if (code != 200) return;
+                            if (getActivity() == null) return;
                             Toast.makeText(getContext(), R.string.str_registration_complete, Toast.LENGTH_SHORT).show();
                             getActivity().finish();
                         }
@@ -297,6 +299,7 @@ public class QnaWriteFragment extends BaseFragment {
                 @Override
                 public void onResponse(@NonNull Call<RespSapDealerVO> call, @NonNull Response<RespSapDealerVO> response) {
                     RespSapDealerVO result = response.body();
+                    if (result == null) return;
                     int code = Integer.valueOf(result.getCode());
                     if (code != 200) return;
 
@@ -369,11 +372,11 @@ public class QnaWriteFragment extends BaseFragment {
             if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), REQUIRED_PERMISSIONS[0])) {
                 Toast.makeText(getContext(), R.string.str_need_location_access, Toast.LENGTH_LONG).show();
                 // 3-2. 요청 진행
-                ActivityCompat.requestPermissions(getActivity(), REQUIRED_PERMISSIONS, PERMISSIONS_REQUEST_CODE);
+                requestPermissions(REQUIRED_PERMISSIONS, PERMISSIONS_REQUEST_CODE);
             } else {
                 // 4-1. 사용자가 퍼미션 거부를 한 적이 없는 경우에는 퍼미션 요청
                 // 요청 결과는 onRequestPermissionResult에서 수신
-                ActivityCompat.requestPermissions(getActivity(), REQUIRED_PERMISSIONS, PERMISSIONS_REQUEST_CODE);
+                requestPermissions(REQUIRED_PERMISSIONS, PERMISSIONS_REQUEST_CODE);
             }
         }
     }
