@@ -230,7 +230,7 @@ public class RegisterStep01Fragment extends BaseFragment implements TextView.OnE
         // depends on etEmail only, and then resets readiness to false.
         @Override public void afterTextChanged(Editable s) {
 
-            if (RegexHelper.isEmail(etEmail.getText().toString())) {
+            if (RegexHelper.isMobile(etEmail.getText().toString())) {
                 Drawable check = ContextCompat.getDrawable(getContext(), R.drawable.input_check_tb);
                 check = DrawableCompat.wrap(check);
                 // setCompoundDrawables uses the drawable's current bounds, so without setBounds
