@@ -112,14 +112,11 @@ public class RegisterStep02Fragment extends BaseFragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Only shortening the serial drops a passed check; appending keeps btnCheckSerial
-                // selected. For example, checked "ABC123" edited to "ABC12" is reset, but edited
-                // to "ABC1234" stays selected. Lengths are compared, not contents.
-                if (lastSerialSize > charSequence.length()) {
-                    if (btnCheckSerial.isSelected()) {
-                        btnCheckSerial.setSelected(false);
-                        myActivity.completeReady(false);
-                    }
+                // Any change to the serial drops a passed check, so the new text must be
+                // checked again before checkStep passes.
+                if (btnCheckSerial.isSelected()) {
+                    btnCheckSerial.setSelected(false);
+                    myActivity.completeReady(false);
                 }
                 lastSerialSize = charSequence.length();
             }
