@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.LegalPolivyActivity;
@@ -42,13 +43,24 @@ public class RegisterStep03Fragment extends BaseFragment {
     @BindView(R.id.chkPrivate)
     CheckBox chkPrivate;
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_register_step03, container, false);
-        ButterKnife.bind(this, v);
+        unbinder = ButterKnife.bind(this, v);
         init(v);
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     private void init(View v) {
