@@ -88,6 +88,7 @@ public class RequestQuoteListFragment extends BaseFragment {
             @Override
             public void onResponse(Call<RespPartsOrderListVO> call, Response<RespPartsOrderListVO> response) {
                 RespPartsOrderListVO respVo = response.body();
+                if (respVo == null) return;
                 int code = Integer.valueOf(respVo.getCode());
                 // Only code 200 replaces the rows. Any other code, and any call failure, keeps the
                 // previous rows.
