@@ -102,14 +102,19 @@ public class ShoppingCartFragment extends BaseFragment {
             // Every checked flag is cleared when the view is built, so the cart always opens with
             // nothing selected. Realm objects can only be changed inside a write transaction.
             if(mAdapter.mList != null) {
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-                    @Override
-                    public void execute(Realm realm) {
-                        for (PartsOrderItemVO partsOrderItemVO : mAdapter.mList) {
-                            partsOrderItemVO.setChecked(false);
+                Realm cartRealm = Realm.getDefaultInstance();
+                try {
+                    cartRealm.executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            for (PartsOrderItemVO partsOrderItemVO : mAdapter.mList) {
+                                partsOrderItemVO.setChecked(false);
+                            }
                         }
-                    }
-                });
+                    });
+                } finally {
+                    cartRealm.close();
+                }
             }
 
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
@@ -130,14 +135,19 @@ public class ShoppingCartFragment extends BaseFragment {
         // then copied to every item.
         if(view.getId() == R.id.chkAll) {
             view.setSelected(!view.isSelected());
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    for(PartsOrderItemVO partsOrderItemVO : mAdapter.mList) {
-                        partsOrderItemVO.setChecked(view.isSelected());
+            Realm cartRealm = Realm.getDefaultInstance();
+            try {
+                cartRealm.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        for(PartsOrderItemVO partsOrderItemVO : mAdapter.mList) {
+                            partsOrderItemVO.setChecked(view.isSelected());
+                        }
                     }
-                }
-            });
+                });
+            } finally {
+                cartRealm.close();
+            }
             // Redraws the rows so their checkboxes match the new flags.
             mAdapter.notifyDataSetChanged();
             return;
