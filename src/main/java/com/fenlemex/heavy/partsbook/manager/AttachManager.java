@@ -140,8 +140,9 @@ public class AttachManager {
         String dirPath = Util.getDownloadDirPath(context, vo.getAttachTp());
         File file = new File(dirPath, vo.getFileNm());
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/msword");
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".FileProvider", file.getAbsoluteFile()), "application/msword");
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             context.startActivity(intent);
@@ -213,8 +214,9 @@ public class AttachManager {
         File file = new File(dirPath, vo.getFileNm());
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.ms-excel");
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".FileProvider", file.getAbsoluteFile()), "application/vnd.ms-excel");
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
