@@ -31,7 +31,8 @@ public class BoardMngVO extends RealmObject {
      */
     public static void update(int bordSeq, boolean doNotShowAgain) {
 
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+        defaultRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
                 BoardMngVO vo = RealmUtil.selectQuery(BoardMngVO.class)
@@ -50,5 +51,6 @@ public class BoardMngVO extends RealmObject {
                 }
             }
         });
+        }
     }
 }
