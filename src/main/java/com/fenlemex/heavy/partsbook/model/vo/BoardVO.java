@@ -150,7 +150,7 @@ public class BoardVO extends RealmObject{
 				public void execute(Realm realm) {
 					for(BoardVO item : list){
 						for(AttachVO attachVO : RealmUtil.selectQuery(AttachVO.class).equalTo("belongContSeq",item.getBordSeq()).findAll()){
-							item.getItems().add(attachVO);
+							if(!item.getItems().contains(attachVO)) item.getItems().add(attachVO);
 						}
 					}
 				}
