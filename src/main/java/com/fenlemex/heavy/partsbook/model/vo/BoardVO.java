@@ -229,7 +229,7 @@ public class BoardVO extends RealmObject{
 
 		CommonCodeVO region = CommonCodeVO.selectUserRegion();
 		ArrayList<Integer> resultArray = new ArrayList<>();
-		String regionCode = region.getCode();
+		String regionCode = region != null ? region.getCode() : null;
 
 		if (!TextUtils.isEmpty(regionCode)) {
 			RealmResults<BoardTargetVO> list = RealmUtil.selectQuery(BoardTargetVO.class).equalTo("bordTp", "NOTICE").findAll();

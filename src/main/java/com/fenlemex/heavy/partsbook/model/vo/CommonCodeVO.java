@@ -79,6 +79,9 @@ public class CommonCodeVO extends RealmObject {
         MemberInfoVO memberInfo = MemberInfoVO.selectLastOne();
         // Finds the region through the user's country mapping, then reads the region code row.
         CntryOfRegionVO cntry = RealmUtil.selectQuery(CntryOfRegionVO.class).equalTo("cntryCd", memberInfo.getCntryCd()).findFirst();
+        if(cntry == null) {
+            return null;
+        }
         return RealmUtil.selectQuery(CommonCodeVO.class).equalTo("code", cntry.getRegionCd()).findFirst();
     }
 }
