@@ -336,7 +336,7 @@ public class DealerInfoVO extends RealmObject
         // A null or empty query adds no text condition.
         if (!TextUtils.isEmpty(query)) {
             // Whole-word match of the query in country, dealer name and address
-            results = results.beginGroup()
+            results = results.beginGroup().beginGroup()
                     .beginsWith("cntryNm", query + " ", Case.INSENSITIVE)
                     .or().contains("cntryNm", "," + query + " ", Case.INSENSITIVE)
                     .or().contains("cntryNm", " " + query + " ", Case.INSENSITIVE)
@@ -346,7 +346,7 @@ public class DealerInfoVO extends RealmObject
                     .endGroup();
 
             // Same six word-boundary patterns, applied to the dealer name.
-            results = results.beginGroup()
+            results = results.or().beginGroup()
                     .beginsWith("dealerNm", query + " ", Case.INSENSITIVE)
                     .or().contains("dealerNm", "," + query + " ", Case.INSENSITIVE)
                     .or().contains("dealerNm", " " + query + " ", Case.INSENSITIVE)
@@ -356,14 +356,14 @@ public class DealerInfoVO extends RealmObject
                     .endGroup();
 
             // Same six word-boundary patterns, applied to the address.
-            results = results.beginGroup()
+            results = results.or().beginGroup()
                     .beginsWith("address", query + " ", Case.INSENSITIVE)
                     .or().contains("address", "," + query + " ", Case.INSENSITIVE)
                     .or().contains("address", " " + query + " ", Case.INSENSITIVE)
                     .or().contains("address", " " + query + ",", Case.INSENSITIVE)
                     .or().endsWith("address", " " + query, Case.INSENSITIVE)
                     .or().equalTo("address", query)
-                    .endGroup();
+                    .endGroup().endGroup();
         }
 
         return results.findAll();
