@@ -78,12 +78,17 @@ public class DefaultInfoVO extends RealmObject {
         }
         // The setter runs inside a write transaction, as Realm requires for changes to a stored
         // object.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(@NonNull Realm realm) {
-                DefaultInfoVO.this.setLanguageCode(languageCode);
-            }
-        });
+        Realm db = Realm.getDefaultInstance();
+        try {
+            db.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(@NonNull Realm realm) {
+                    DefaultInfoVO.this.setLanguageCode(languageCode);
+                }
+            });
+        } finally {
+            db.close();
+        }
 
         // The write must come before saveLanguageToServer, which reads the code back from the
         // stored DefaultInfoVO rather than from the parameter.
