@@ -39,13 +39,18 @@ public class FavoriteVO extends RealmObject {
         favoriteVO.setPartsbkFigVo(PartsbkFigVO.selectList(catalogVO.getPartsbkNo(), catalogVO.getFigNo()).get(0));
         favoriteVO.setPartsBookVo(PartsBookVO.selectList(catalogVO.getPartsbkNo()).get(0));
 
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        final Realm instance = Realm.getDefaultInstance();
+        try {
+        instance.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
                 realm.insert(favoriteVO);
                 catalogVO.setFavorite(true);
             }
         });
+        } finally {
+            instance.close();
+        }
     }
 
     /**
@@ -53,13 +58,18 @@ public class FavoriteVO extends RealmObject {
      * out of step.
      */
     public static void delete(final FavoriteVO vo, final PartsCatalogVO catalogVO) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        final Realm instance = Realm.getDefaultInstance();
+        try {
+        instance.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
                 vo.deleteFromRealm();
                 catalogVO.setFavorite(false);
             }
         });
+        } finally {
+            instance.close();
+        }
     }
 
     /**
