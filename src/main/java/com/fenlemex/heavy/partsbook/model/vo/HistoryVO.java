@@ -38,8 +38,8 @@ public class HistoryVO extends RealmObject implements Serializable {
      */
     public static RealmResults<HistoryVO> selectList() {
         return  RealmUtil.selectQuery(HistoryVO.class).
-                                    distinct("figNo").
                                     sort("historyDate", Sort.DESCENDING).
+                                    distinct("figNo").
                                     findAll();
     }
 
@@ -60,7 +60,9 @@ public class HistoryVO extends RealmObject implements Serializable {
     }
 
     public static void insert(final PartsbkFigVO partsbkFigVo) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        try {
+        defaultRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 HistoryVO vo = new HistoryVO();
@@ -76,6 +78,9 @@ public class HistoryVO extends RealmObject implements Serializable {
                 realm.insert(vo);
             }
         });
+        } finally {
+            defaultRealm.close();
+        }
     }
 
     public static boolean update(String partsbkNo, String figNo) {
@@ -87,12 +92,17 @@ public class HistoryVO extends RealmObject implements Serializable {
                                                                         findFirst();
 
         if (historyVo != null) {
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            Realm defaultRealm = Realm.getDefaultInstance();
+            try {
+            defaultRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     historyVo.setHistoryDate(new Date());
                 }
             });
+            } finally {
+                defaultRealm.close();
+            }
 
             return true;
         } else {
