@@ -53,14 +53,16 @@ public class MemberInfoVO extends RealmObject {
     private DealerVO favoriteDealer;
 
     public void update(boolean isAutoLogin) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                // Realm allows changes to a stored object only inside a write transaction, so the
-                // setter runs here rather than directly.
-                setAutoLogin(isAutoLogin);
-            }
-        });
+        try (Realm instance = Realm.getDefaultInstance()) {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    // Realm allows changes to a stored object only inside a write transaction, so the
+                    // setter runs here rather than directly.
+                    setAutoLogin(isAutoLogin);
+                }
+            });
+        }
     }
 
     // Most recently logged-in member, or null if none is stored
@@ -84,17 +86,19 @@ public class MemberInfoVO extends RealmObject {
 
     // The phone number doubles as the member id
     public static void changePhone(final String membrId) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                // Requires at least one stored member, since a null result here is not checked.
-                MemberInfoVO vo = selectLastOne();
-                vo.setMembrId(membrId);
-                vo.setTeleNo(membrId);
-                // Stamping the current time keeps this member first by lastLoginDate, so later
-                // selectLastOne calls still return it.
-                vo.setLastLoginDate(new Date());
-            }
-        });
+        try (Realm instance = Realm.getDefaultInstance()) {
+            instance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    // Requires at least one stored member, since a null result here is not checked.
+                    MemberInfoVO vo = selectLastOne();
+                    vo.setMembrId(membrId);
+                    vo.setTeleNo(membrId);
+                    // Stamping the current time keeps this member first by lastLoginDate, so later
+                    // selectLastOne calls still return it.
+                    vo.setLastLoginDate(new Date());
+                }
+            });
+        }
     }
 }
