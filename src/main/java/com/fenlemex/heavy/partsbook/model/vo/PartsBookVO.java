@@ -86,6 +86,7 @@ public class PartsBookVO extends RealmObject implements Serializable {
                 PartsBookVO.this.fileCount = fileCount;
             }
         });
+        realm.close();
     }
 
     public void update(String needUpdate) {
@@ -95,6 +96,7 @@ public class PartsBookVO extends RealmObject implements Serializable {
                 PartsBookVO.this.needUpdate = needUpdate;
             }
         });
+        realm.close();
     }
 
     /**
