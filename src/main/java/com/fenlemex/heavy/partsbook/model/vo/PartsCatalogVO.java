@@ -78,7 +78,7 @@ public class PartsCatalogVO extends RealmObject {
 
 		rlResults = reloadPartName(rlResults);
 
-		Realm.getDefaultInstance();
+		Realm.getDefaultInstance().close();
 		List<PartsCatalogVO> list = rlResults.findAll();
 
 		return list.subList(0, list.size());
@@ -141,7 +141,9 @@ public class PartsCatalogVO extends RealmObject {
 	 */
 	public static RealmQuery<PartsCatalogVO> reloadFavorite(final RealmQuery<PartsCatalogVO> results) {
 
-		Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+		Realm realmInstance = Realm.getDefaultInstance();
+		try {
+		realmInstance.executeTransaction(new Realm.Transaction() {
 			@Override
 			public void execute(Realm realm) {
 				RealmResults<PartsCatalogVO> rls = results.findAll();
@@ -155,6 +157,9 @@ public class PartsCatalogVO extends RealmObject {
 				}
 			}
 		});
+		} finally {
+			realmInstance.close();
+		}
 		return results;
 	}
 
@@ -166,7 +171,9 @@ public class PartsCatalogVO extends RealmObject {
 	 */
 	public static RealmQuery<PartsCatalogVO> reloadPartName(final RealmQuery<PartsCatalogVO> results) {
 		String languageCode = ((DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst()).getLanguageCode();
-		Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+		Realm realmInstance = Realm.getDefaultInstance();
+		try {
+		realmInstance.executeTransaction(new Realm.Transaction() {
 			@Override
 			public void execute(Realm realm) {
 				RealmResults<PartsCatalogVO> rls = results.findAll();
@@ -200,6 +207,9 @@ public class PartsCatalogVO extends RealmObject {
 				}
 			}
 		});
+		} finally {
+			realmInstance.close();
+		}
 		return results;
 	}
 
