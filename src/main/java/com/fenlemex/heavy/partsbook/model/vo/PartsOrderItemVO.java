@@ -63,12 +63,17 @@ public class PartsOrderItemVO extends RealmObject {
     // Only the quantity is set here; unp and amount keep their default of zero.
     partsOrderItemVO.setQty(purchaseQuantity);
 
-    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-      @Override
-      public void execute(Realm realm) {
-        realm.insert(partsOrderItemVO);
-      }
-    });
+    Realm defaultRealm = Realm.getDefaultInstance();
+    try {
+      defaultRealm.executeTransaction(new Realm.Transaction() {
+        @Override
+        public void execute(Realm realm) {
+          realm.insert(partsOrderItemVO);
+        }
+      });
+    } finally {
+      defaultRealm.close();
+    }
 
   }
 
@@ -104,42 +109,57 @@ public class PartsOrderItemVO extends RealmObject {
    * Deletes every row matching the same four fields selectOne uses, so all such rows go together.
    */
   public static void deleteOne(final PartsOrderItemVO vo) {
-    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-      @Override
-      public void execute(Realm realm) {
-        RealmUtil.selectQuery(PartsOrderItemVO.class)
-          .equalTo("partsbkNo", vo.getPartsbkNo())
-          .equalTo("partsBookName", vo.getPartsBookName())
-          .equalTo("partNo", vo.getPartNo())
-          .equalTo("regDt", vo.getRegDt())
-          .findAll()
-          .deleteAllFromRealm();
-      }
-    });
+    Realm defaultRealm = Realm.getDefaultInstance();
+    try {
+      defaultRealm.executeTransaction(new Realm.Transaction() {
+        @Override
+        public void execute(Realm realm) {
+          RealmUtil.selectQuery(PartsOrderItemVO.class)
+            .equalTo("partsbkNo", vo.getPartsbkNo())
+            .equalTo("partsBookName", vo.getPartsBookName())
+            .equalTo("partNo", vo.getPartNo())
+            .equalTo("regDt", vo.getRegDt())
+            .findAll()
+            .deleteAllFromRealm();
+        }
+      });
+    } finally {
+      defaultRealm.close();
+    }
   }
 
   public static void deleteCheckedAll() {
-    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-      @Override
-      public void execute(Realm realm) {
-        realm.where(PartsOrderItemVO.class)
-          .equalTo("checked", true)
-          .findAll()
-          .deleteAllFromRealm();
-      }
-    });
+    Realm defaultRealm = Realm.getDefaultInstance();
+    try {
+      defaultRealm.executeTransaction(new Realm.Transaction() {
+        @Override
+        public void execute(Realm realm) {
+          realm.where(PartsOrderItemVO.class)
+            .equalTo("checked", true)
+            .findAll()
+            .deleteAllFromRealm();
+        }
+      });
+    } finally {
+      defaultRealm.close();
+    }
   }
 
   public static void deleteAll() {
 
-    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-      @Override
-      public void execute(Realm realm) {
-        realm.where(PartsOrderItemVO.class)
-          .findAll()
-          .deleteAllFromRealm();
-      }
-    });
+    Realm defaultRealm = Realm.getDefaultInstance();
+    try {
+      defaultRealm.executeTransaction(new Realm.Transaction() {
+        @Override
+        public void execute(Realm realm) {
+          realm.where(PartsOrderItemVO.class)
+            .findAll()
+            .deleteAllFromRealm();
+        }
+      });
+    } finally {
+      defaultRealm.close();
+    }
 
   }
 
