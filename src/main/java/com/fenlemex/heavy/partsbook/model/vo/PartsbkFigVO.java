@@ -106,7 +106,7 @@ public class PartsbkFigVO extends RealmObject {
                 .equalTo("figNo", figNo), "F")
                 .findAll();
 
-        Realm.getDefaultInstance();
+        Realm.getDefaultInstance().close();
 
         return vo.subList(0, vo.size());
     }
@@ -164,7 +164,9 @@ public class PartsbkFigVO extends RealmObject {
         String currentLanguageCode = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst().getLanguageCode();
         // Runs a write transaction on the default Realm, so the setters below write into the
         // stored rows, not only into memory.
-        Realm.getDefaultInstance().executeTransaction ( new Realm.Transaction() {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        try {
+        defaultRealm.executeTransaction ( new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 for(PartsbkFigVO partsbkFigVO : results.findAll()) {
@@ -197,6 +199,9 @@ public class PartsbkFigVO extends RealmObject {
                 }
             }
         });
+        } finally {
+            defaultRealm.close();
+        }
 
         // Returns the same query so callers can chain; its findAll reflects the fields just
         // written.
