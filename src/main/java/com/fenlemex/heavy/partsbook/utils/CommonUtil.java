@@ -223,7 +223,7 @@ public class CommonUtil {
       String[] kvs = str.split("&");
       for(String kv : kvs){
         if(kv.contains("=")){
-          param.put(kv.split("=")[0], kv.split("=")[1]);
+          param.put(kv.split("=", -1)[0], kv.split("=", -1)[1]);
         }
       }
     }
