@@ -155,6 +155,7 @@ public class Util {
 
 	public static Spanned replaceFontBoldByKey(String bodyText, String keyword) {
 		int start = bodyText.indexOf(keyword);
+		if (start == -1) return new SpannableStringBuilder(bodyText);
 		int end = keyword.length() + start;
 		// Apply the bold style
 		Spannable result = new SpannableStringBuilder(bodyText);
@@ -200,7 +201,7 @@ public class Util {
 	 */
 	public static void textViewToStrikethrough(TextView item, boolean showBottomLine) {
 		if (showBottomLine) item.setPaintFlags(item.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-		else item.setPaintFlags(item.getPaintFlags() ^ Paint.STRIKE_THRU_TEXT_FLAG);
+		else item.setPaintFlags(item.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 	}
 
 	public static void showDatePicker(View view) {
@@ -798,8 +799,9 @@ public class Util {
 	}
 
 	public static String getThumbnailName(String fileName) {
-		String[] parseArray = fileName.split("\\.");
-		return String.format("%s_thumb.%s", parseArray[0], parseArray[1]);
+		int dot = fileName.lastIndexOf('.');
+		if (dot < 0) return fileName + "_thumb";
+		return String.format("%s_thumb.%s", fileName.substring(0, dot), fileName.substring(dot + 1));
 	}
 
 	public static boolean isFile(Context context, String dirPath, String fileName) {
@@ -1070,7 +1072,7 @@ public class Util {
 		if(!TextUtils.isEmpty(startSerial1) || !TextUtils.isEmpty(endSerial1)) {
 			ssn = String.format("%s ~ %s", startSerial1, endSerial1);
 			if(!TextUtils.isEmpty(startSerial2) || !TextUtils.isEmpty(endSerial2)) {
-				ssn = String.format("%s\n%s ~ %s)", ssn, startSerial2, endSerial2);
+				ssn = String.format("%s\n%s ~ %s", ssn, startSerial2, endSerial2);
 			}
 		} else {
 			if(!TextUtils.isEmpty(startSerial2) || !TextUtils.isEmpty(endSerial2)) {
@@ -1089,7 +1091,7 @@ public class Util {
 		if(!TextUtils.isEmpty(startSerial1) || !TextUtils.isEmpty(endSerial1)) {
 			ssn = String.format("%s ~ %s", startSerial1, endSerial1);
 			if(!TextUtils.isEmpty(startSerial2) || !TextUtils.isEmpty(endSerial2)) {
-				ssn = String.format("%s\n%s ~ %s)", ssn, startSerial2, endSerial2);
+				ssn = String.format("%s\n%s ~ %s", ssn, startSerial2, endSerial2);
 			}
 		} else {
 			if(!TextUtils.isEmpty(startSerial2) || !TextUtils.isEmpty(endSerial2)) {
