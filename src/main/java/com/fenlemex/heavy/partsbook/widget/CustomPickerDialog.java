@@ -42,9 +42,21 @@ public class CustomPickerDialog {
             final DatePicker picker = new DatePicker(getActivity());
             return new AlertDialog.Builder(getActivity())
                     .setView(picker)
-                    .setPositiveButton(R.string.str_ok, (d, w) -> onResult.onDate(picker, picker.getYear(), picker.getMonth(), picker.getDayOfMonth()))
-                    .setNegativeButton(R.string.str_cancel, (d, w) -> onResult.onCancel())
-                    .setNeutralButton(R.string.str_delete, (d, w) -> onResult.onDelete())
+                    .setPositiveButton(R.string.str_ok, (d, w) -> {
+                        if (onResult != null) {
+                            onResult.onDate(picker, picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+                        }
+                    })
+                    .setNegativeButton(R.string.str_cancel, (d, w) -> {
+                        if (onResult != null) {
+                            onResult.onCancel();
+                        }
+                    })
+                    .setNeutralButton(R.string.str_delete, (d, w) -> {
+                        if (onResult != null) {
+                            onResult.onDelete();
+                        }
+                    })
                     .create();
         }
     }
