@@ -110,6 +110,10 @@ public class LayoutPanel extends FrameLayout {
             } else {
                 // unknown
                 tvProductType.setText("");
+
+                Glide.with(getContext()).clear(ivThumbnail);
+                ivThumbnail.setImageDrawable(null);
+                ivMachine.setImageDrawable(null);
             }
         }
     }
