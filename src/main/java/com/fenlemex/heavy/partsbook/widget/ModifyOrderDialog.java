@@ -56,10 +56,16 @@ public class ModifyOrderDialog extends DialogFragment implements View.OnClickLis
             dismiss();
         } else if (v.getId() == R.id.btnConfirm) {
             if (listener != null) {
-                if (Integer.parseInt(etQty.getText().toString()) < 1) {
+                int qty;
+                try {
+                    qty = Integer.parseInt(etQty.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (qty < 1) {
                 }
 
-                listener.onDismissListener(this, partsOrderItemVO, Integer.parseInt(etQty.getText().toString()));
+                listener.onDismissListener(this, partsOrderItemVO, qty);
                 dismiss();
             }
         }
