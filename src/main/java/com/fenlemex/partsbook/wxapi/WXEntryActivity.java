@@ -67,13 +67,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 MakeContent.getInstance().show(this, getString(R.string.str_wx_login_cancel));
+                progressDialog.dismiss();
                 finish();
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 MakeContent.getInstance().show(this, getString(R.string.str_wx_login_deny));
+                progressDialog.dismiss();
                 finish();
                 break;
             default:
+                progressDialog.dismiss();
                 finish();
                 break;
         }
@@ -90,6 +93,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 if (!"200".equals(resultCode)) {    // 调用微信登陆接口失败
                     MakeContent.getInstance().show(getThis(), response.getJSONObject("data").getString("msg"));
+                    progressDialog.dismiss();
                     finish();
                     return ;
                 }
