@@ -155,12 +155,16 @@ public class FavoriteDealerFragment extends BaseFragment {
             // The local record is changed only after the server answers 200, and only inside a
             // write transaction.
             Realm realm = Realm.getDefaultInstance();
+            try {
             realm.executeTransaction(new Realm.Transaction() {
               @Override
               public void execute(Realm realm) {
                 memberInfo.setFavoriteDealer(null);
               }
             });
+            } finally {
+              realm.close();
+            }
 
             // Tablets swap the content through the event bus; phones close the hosting activity
             // instead.

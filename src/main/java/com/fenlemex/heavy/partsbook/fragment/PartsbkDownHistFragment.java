@@ -102,7 +102,9 @@ public class PartsbkDownHistFragment extends BaseFragment {
 
         // Realm objects can only be changed inside a transaction. Clearing every check here means
         // each opening of the screen starts with nothing selected.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        try {
+        defaultRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 for (PartsbkDownloadVO vo : mList) {
@@ -110,6 +112,9 @@ public class PartsbkDownHistFragment extends BaseFragment {
                 }
             }
         });
+        } finally {
+            defaultRealm.close();
+        }
 
 
         // The adapter receives btnDownload. That button's selected state decides whether a
@@ -126,7 +131,9 @@ public class PartsbkDownHistFragment extends BaseFragment {
     @OnClick({R.id.chkAll, R.id.btnDownload})
     public void onClickView(View view) {
         if (view.getId() == R.id.chkAll) {
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            Realm defaultRealm = Realm.getDefaultInstance();
+            try {
+            defaultRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     for (PartsbkDownloadVO vo : mList) {
@@ -136,6 +143,9 @@ public class PartsbkDownHistFragment extends BaseFragment {
                     }
                 }
             });
+            } finally {
+                defaultRealm.close();
+            }
 
             mAdapter.notifyDataSetChanged();
             btnDownload.setSelected(chkAll.isChecked() && !mList.isEmpty());

@@ -160,7 +160,9 @@ public class DefaultInfoVO extends RealmObject {
 
     // 다국어 리로딩
     private void reloadLanguagesMulti(final OnCompleteListener completeListener){
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm db = Realm.getDefaultInstance();
+        try {
+        db.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
                 RealmQuery<PartsbkFigVO> figQuery = RealmUtil.selectQuery(PartsbkFigVO.class);
@@ -285,6 +287,9 @@ public class DefaultInfoVO extends RealmObject {
                 }
             }
         });
+        } finally {
+            db.close();
+        }
     }
 
     /**

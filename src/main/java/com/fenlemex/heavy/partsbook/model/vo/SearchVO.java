@@ -45,7 +45,9 @@ public class SearchVO extends RealmObject {
         searchVO.setHistoryDate(new Date());
         searchVO.setPartsBookVo(partsBookVO);
         searchVO.setPartsbkFigVO(figVO);
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction(){
+        Realm defaultRealm = Realm.getDefaultInstance();
+        try {
+        defaultRealm.executeTransaction(new Realm.Transaction(){
             @Override
             public void execute(Realm realm) {
                 // insert stores a copy and leaves searchVO unmanaged, so later changes to it are
@@ -53,6 +55,9 @@ public class SearchVO extends RealmObject {
                 realm.insert(searchVO);
             }
         });
+        } finally {
+            defaultRealm.close();
+        }
     }
 
     public static void insert(PartsBookVO partsBookVO, PartsCatalogVO partsCatalogVO) {
@@ -61,12 +66,17 @@ public class SearchVO extends RealmObject {
         searchVO.setHistoryDate(new Date());
         searchVO.setPartsBookVo(partsBookVO);
         searchVO.setPartsCatalogVO(partsCatalogVO);
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction(){
+        Realm defaultRealm = Realm.getDefaultInstance();
+        try {
+        defaultRealm.executeTransaction(new Realm.Transaction(){
             @Override
             public void execute(Realm realm) {
                 realm.insert(searchVO);
             }
         });
+        } finally {
+            defaultRealm.close();
+        }
     }
 
     public static List<SearchVO> selectList() {

@@ -48,12 +48,16 @@ public class RealmUtil {
      */
     public static <E extends RealmObject> void insert(E element) {
         Realm realm = Realm.getDefaultInstance();
+        try {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.insert(element);
             }
         });
+        } finally {
+            realm.close();
+        }
     }
 
 
@@ -63,12 +67,16 @@ public class RealmUtil {
     public static <E extends RealmObject> void delete(E element) {
         if(element != null) {
             Realm realm = Realm.getDefaultInstance();
+            try {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     element.deleteFromRealm();
                 }
             });
+            } finally {
+                realm.close();
+            }
         }
     }
 
@@ -77,6 +85,7 @@ public class RealmUtil {
      */
     public static <E extends RealmObject> void deleteAll(Class<E> clazz) {
             Realm realm = Realm.getDefaultInstance();
+            try {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
@@ -85,5 +94,8 @@ public class RealmUtil {
                             .deleteAllFromRealm();
                 }
             });
+            } finally {
+                realm.close();
+            }
         }
 }
