@@ -33,10 +33,13 @@ public class AddMachineActivity extends BaseActivity {
         if (this.toolbar != null) {
             setupToolbar();
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Kept in a field so onActivityResult can reach the fragment later.
-        this.myMachineAddFragment = MyMachineAddFragment.newInstance();
-        transaction.add(R.id.fragment_container, this.myMachineAddFragment).commit();
+        this.myMachineAddFragment = (MyMachineAddFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (this.myMachineAddFragment == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            this.myMachineAddFragment = MyMachineAddFragment.newInstance();
+            transaction.add(R.id.fragment_container, this.myMachineAddFragment).commit();
+        }
     }
 
     @Override

@@ -25,6 +25,8 @@ public class PrivateActivity extends BaseActivity {
 
 	private void init() {
 		// R.id.fragment_container comes from activity_base_toolbar.
-		getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, PrivateFragment.newInstance()).commit();
+		if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, PrivateFragment.newInstance()).commit();
+		}
 	}
 }
