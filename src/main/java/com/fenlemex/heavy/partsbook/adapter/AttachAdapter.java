@@ -84,7 +84,11 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.ViewHolder
 
         @Override
         public void onClick(View view) {
-            final AttachVO attachVO = mList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final AttachVO attachVO = mList.get(position);
 
             // 첨부파일 다운로드 로그
             new Logging().send(view.getContext(), Logging.LogAction.BOARD_ATTACH, String.valueOf(attachVO.getAttachSeq()), "", "");

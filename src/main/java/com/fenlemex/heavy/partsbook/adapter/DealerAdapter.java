@@ -120,7 +120,11 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.ViewHolder
         public void onClick(View view) {
             // Same refresh as setSelectedPosition, but the listener is also told. Its first
             // argument is always 0.
-            selectedPosition = getAdapterPosition();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedPosition = position;
             notifyDataSetChanged();// 화면갱신
 
             if (listener != null) {

@@ -123,10 +123,14 @@ public class DealerDetailAdapter extends RecyclerView.Adapter<DealerDetailAdapte
 
         @Override
         public void onClick(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.ivEmail:
                     // A missing CONTENT is passed on as an empty string, not null.
-                    String mail = mList.get(getAdapterPosition()).get("CONTENT") != null? mList.get(getAdapterPosition()).get("CONTENT").toString() : "";
+                    String mail = mList.get(position).get("CONTENT") != null? mList.get(position).get("CONTENT").toString() : "";
                     Util.sendEmail(view.getContext(), mail);
 
                     // 이메일 발송 로그
@@ -135,7 +139,7 @@ public class DealerDetailAdapter extends RecyclerView.Adapter<DealerDetailAdapte
                     break;
 
                 case R.id.ivPhone:
-                    String tel = mList.get(getAdapterPosition()).get("CONTENT") != null? mList.get(getAdapterPosition()).get("CONTENT").toString() : "";
+                    String tel = mList.get(position).get("CONTENT") != null? mList.get(position).get("CONTENT").toString() : "";
                     Util.sendTel(view.getContext(), tel);
 
                     // 전화걸기 로그

@@ -94,10 +94,14 @@ public class FigListAdapter extends RecyclerView.Adapter<FigListAdapter.ViewHold
 
         @Override
         public void onClick(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             Gson gson = new Gson();
             // The selected figure is serialized to JSON and passed as EXTRA_HISTORY, the same
             // extra key HistoryAdapter uses.
-            String info = gson.toJson(mList.get(getAdapterPosition()).toJsonObject());
+            String info = gson.toJson(mList.get(position).toJsonObject());
 
             // Tablets and phones open different catalog activities with the same extra.
             if (Util.isTabletDevice(view.getContext())) {
@@ -113,7 +117,7 @@ public class FigListAdapter extends RecyclerView.Adapter<FigListAdapter.ViewHold
             }
 
             // Every tap records the figure in history, after the activity has been requested.
-            HistoryVO.insertOrUpdate(mList.get(getAdapterPosition()));
+            HistoryVO.insertOrUpdate(mList.get(position));
         }
     }
 }

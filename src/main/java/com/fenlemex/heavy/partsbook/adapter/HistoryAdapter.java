@@ -84,9 +84,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
         @Override
         public void onClick(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             Gson gson = new Gson();
             // Unlike FigListAdapter, reopening from here does not call HistoryVO.insertOrUpdate.
-            String info = gson.toJson(mList.get(getAdapterPosition()).toJsonObject());
+            String info = gson.toJson(mList.get(position).toJsonObject());
 
             // Tablets and phones open different catalog activities with the same extra.
             if (Util.isTabletDevice(view.getContext())) {

@@ -93,8 +93,11 @@ public class LargeGrpAdapter extends RecyclerView.Adapter<LargeGrpAdapter.ViewHo
         public void onClick(View v) {
 
             // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while the row is being
-            // removed, and that value is stored and passed on as is.
-            selectedPosition = getAdapterPosition();
+            // removed; such a tap is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            selectedPosition = position;
             // A full refresh is used because the previously selected row must also drop its
             // highlight and arrow.
             notifyDataSetChanged();

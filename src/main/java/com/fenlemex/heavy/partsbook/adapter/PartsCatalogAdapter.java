@@ -193,11 +193,15 @@ public class PartsCatalogAdapter extends RecyclerView.Adapter<PartsCatalogAdapte
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (v.getId() == R.id.btnFavorite) {
                 // Writes to the item go through a Realm transaction. executeTransaction runs
                 // synchronously on this thread, so the refresh inside it happens before the call
                 // returns.
-                PartsCatalogVO data = mList.get(getAdapterPosition());
+                PartsCatalogVO data = mList.get(position);
 
                 Realm realm = Realm.getDefaultInstance();
                 realm.executeTransaction(new Realm.Transaction() {
@@ -228,16 +232,16 @@ public class PartsCatalogAdapter extends RecyclerView.Adapter<PartsCatalogAdapte
             } else if (v.getId() == R.id.tvPartNo) {
                 // The listener is told first; only then does the tapped row become the highlighted
                 // one.
-                listener.onItemSelected(v.getId(), getAdapterPosition());
+                listener.onItemSelected(v.getId(), position);
 
-                selectedPosiion = getAdapterPosition();
+                selectedPosiion = position;
                 notifyDataSetChanged();
 
             } else if (v.getId() == R.id.tvEngDesc) {
                 // Only rows marked selected while binding, meaning repeated key numbers, pass the
                 // tap on.
                 if (v.isSelected()) {
-                    listener.onItemSelected(v.getId(), getAdapterPosition());
+                    listener.onItemSelected(v.getId(), position);
                 }
             }
         }

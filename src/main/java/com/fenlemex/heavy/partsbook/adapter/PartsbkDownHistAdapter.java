@@ -132,12 +132,16 @@ public class PartsbkDownHistAdapter extends RecyclerView.Adapter<PartsbkDownHist
                         buttonView.setChecked(!isChecked);
                         Util.showToastCenter(mContext, mContext.getResources().getString(R.string.str_select_max_five));
                     } else {
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Realm realm = Realm.getDefaultInstance();
                         try {
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                mList.get(getAdapterPosition()).setIsChk(chk.isChecked());
+                                mList.get(position).setIsChk(chk.isChecked());
                                 // The download button shows as selected while at least one stored
                                 // record is checked.
                                 mBtnDownload.setSelected(getCheckCount() > 0);

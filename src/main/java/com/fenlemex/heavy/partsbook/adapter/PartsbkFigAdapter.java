@@ -109,9 +109,13 @@ public class PartsbkFigAdapter extends RecyclerView.Adapter<PartsbkFigAdapter.Vi
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition returns NO_POSITION (-1) while the row is being removed, which
-            // would clear the highlight.
-            selectedPosition = getAdapterPosition();
+            // getAdapterPosition returns NO_POSITION (-1) while the row is being removed; such a
+            // tap is ignored so the highlight stays.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedPosition = position;
             notifyDataSetChanged();
 
             listener.onItemSelected(2, selectedPosition);

@@ -107,17 +107,21 @@ public class QnaAdapter extends RecyclerView.Adapter<QnaAdapter.ViewHolder> {
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // On tablets an event with code 7000 and the title's view id goes out on the bus to
             // the hosting screen. Otherwise a separate detail screen is opened. The empty-list
             // guard applies to the tablet branch only.
             if(Global.isTablet && mList.size() > 0) {
                 OnClickEvent event = new OnClickEvent(7000, tvTitle.getId());
-                event.setBordSeq(mList.get(getAdapterPosition()).getBordSeq());
+                event.setBordSeq(mList.get(position).getBordSeq());
                 BusProvider.getInstance().post(event);
             } else {
                 Intent qnaDetailActivity = new Intent(v.getContext(), QnaDetailActivity.class);
                 // The "bord_seq" key must match the one QnaDetailActivity reads.
-                qnaDetailActivity.putExtra("bord_seq", mList.get(getAdapterPosition()).getBordSeq());
+                qnaDetailActivity.putExtra("bord_seq", mList.get(position).getBordSeq());
                 v.getContext().startActivity(qnaDetailActivity);
             }
         }

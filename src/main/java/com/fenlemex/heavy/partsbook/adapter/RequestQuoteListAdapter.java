@@ -97,9 +97,13 @@ public class RequestQuoteListAdapter extends RecyclerView.Adapter<RequestQuoteLi
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent intent = new Intent(v.getContext(), QuoteDetailActivity.class);
             // The "parts_order_seq" key must match the one QuoteDetailActivity reads.
-            intent.putExtra("parts_order_seq", mList.get(getAdapterPosition()).getOrdSeq());
+            intent.putExtra("parts_order_seq", mList.get(position).getOrdSeq());
             context.startActivity(intent);
         }
     }
