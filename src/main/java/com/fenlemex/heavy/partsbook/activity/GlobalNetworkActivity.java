@@ -240,7 +240,7 @@ public class GlobalNetworkActivity extends NavigationActivity implements OnMapRe
                 } else {
                     // A null body shows an error, then still falls through to reloadData so stored
                     // dealers are listed.
-                    MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                    MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                 }
                 // This reloads from the local store on every response, whether or not new data was
                 // saved.

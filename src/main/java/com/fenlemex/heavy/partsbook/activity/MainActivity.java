@@ -475,9 +475,9 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
                             }
                         }
                     } else {
-                        // Any null body, whatever the HTTP status, is reported with the text
-                        // "code:404".
-                        MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                        // Any null body is reported with the HTTP status code of the
+                        // reply.
+                        MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                     }
                 }
 

@@ -294,7 +294,7 @@ public class QuoteDetailActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<CommRepoVO> call, Throwable t) {
-
+                    Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
@@ -333,7 +333,7 @@ public class QuoteDetailActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<CommRepoVO> call, Throwable t) {
-
+                    Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -681,7 +681,7 @@ public class RegisterActivity extends BaseActivity {
     /**
      * Creates the account with email, encoded password, nation code and upper-cased serial. Code
      * 200 logs in, 403 reports the email as taken, and other codes show a network error. A null
-     * body shows the error with "code:404".
+     * body shows the error with the HTTP status code.
      */
     private void processJoin() {
 
@@ -712,7 +712,7 @@ public class RegisterActivity extends BaseActivity {
                                 }
 
                             }else {
-                                MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                                MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -769,7 +769,7 @@ public class RegisterActivity extends BaseActivity {
                                         finish();
                                     }
                                 }else {
-                                    MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                                    MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();

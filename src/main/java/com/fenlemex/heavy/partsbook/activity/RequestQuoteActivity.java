@@ -226,7 +226,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
 
                 @Override
                 public void onFailure(Call<RespSapDealerVO> call, Throwable t) {
-
+                    Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

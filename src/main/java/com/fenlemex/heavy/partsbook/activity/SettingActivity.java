@@ -244,9 +244,9 @@ public class SettingActivity extends NavigationActivity {
                                                         MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), result.getCode()));
                                                     }
                                                 } else {
-                                                    // Any null body is reported to the user as code 404,
-                                                    // whatever the actual HTTP status was.
-                                                    MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                                                    // Any null body is reported to the user with the
+                                                    // HTTP status code of the reply.
+                                                    MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                                                 }
                                             }
 

@@ -132,7 +132,7 @@ public class FavoriteDealerAddFragment extends BaseFragment {
 
                 RespDealerVO result = response.body();
                 if (result == null) {
-                  MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                  MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                   return;
                 }
 

@@ -170,7 +170,7 @@ public class MyMachineAddFragment extends BaseFragment {
                         MakeContent.getInstance().show(getContext(), getString(R.string.str_serial_no_incorrect));
                       }
                     } else {
-                      MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                      MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                     }
                   }
                   @Override

@@ -303,9 +303,10 @@ public class MyMachineFragment extends BaseFragment {
 
                         @Override
                         public void onFailure(Call<RespPartsBookListVO> call, Throwable t) {
-                            // On a network or parsing failure the spinner is hidden and nothing is
-                            // shown to the user.
+                            // On a network or parsing failure the spinner is hidden and the user
+                            // is shown a network error message.
                             mContext.hideLoading();
+                            MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                             Log.v(TAG, "onFailure");
                             t.printStackTrace();
                         }

@@ -267,9 +267,9 @@ public class ProfileFragment extends BaseFragment {
                             MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), body.getCode()));
                         }
                     } else {
-                        // Retrofit gives a null body for non-2xx replies. The message always
-                        // carries the fixed "code:404" text, whatever the status was.
-                        MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                        // Retrofit gives a null body for non-2xx replies. The message carries
+                        // the HTTP status code of the reply.
+                        MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -403,11 +403,11 @@ public class ProfileFragment extends BaseFragment {
                 Toast.makeText(getContext(), R.string.str_need_location_access, Toast.LENGTH_LONG).show();
                 // 3-3. 사용자게에 퍼미션 요청을 합니다. 요청 결과는 onRequestPermissionResult에서 수신됩니다.
 
-                ActivityCompat.requestPermissions(getActivity(), REQUIRED_PERMISSIONS,PERMISSIONS_REQUEST_CODE);
+                requestPermissions(REQUIRED_PERMISSIONS,PERMISSIONS_REQUEST_CODE);
             } else {
                 // 4-1. 사용자가 퍼미션 거부를 한 적이 없는 경우에는 퍼미션 요청을 바로 합니다.
                 // 요청 결과는 onRequestPermissionResult에서 수신됩니다.
-                ActivityCompat.requestPermissions(getActivity(), REQUIRED_PERMISSIONS,PERMISSIONS_REQUEST_CODE);
+                requestPermissions(REQUIRED_PERMISSIONS,PERMISSIONS_REQUEST_CODE);
             }
         }
 

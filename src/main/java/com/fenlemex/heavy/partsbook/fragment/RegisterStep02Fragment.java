@@ -289,7 +289,7 @@ public class RegisterStep02Fragment extends BaseFragment {
                     // serial is checked again.
                     partsBookVO = null;
                     btnCheckSerial.setSelected(false);
-                    MakeContent.getInstance().show(getContext(), getString(R.string.str_serial_no_incorrect));
+                    MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
 
                 }
             });

@@ -216,23 +216,26 @@ public class SettingFragment extends BaseFragment {
                                             Log.v(TAG, "code : " + selectResp.getCode());
                                             int code = Integer.valueOf(selectResp.getCode());
                                             // On 200, sign-off handling runs before logout. Any
-                                            // other code only closes the dialog.
+                                            // other code is reported to the user.
                                             if (code == 200) {
                                                 myActivity.afterSignOff();
                                                 myActivity.logoutProc();
+                                            } else {
+                                                MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), selectResp.getCode()));
                                             }
                                         } else {
-                                            // An empty body shows the network error with the text
-                                            // code:404, whatever the actual HTTP status was.
-                                            MakeContent.getInstance().show(getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                                            // An empty body shows the network error with the
+                                            // HTTP status code of the reply.
+                                            MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                                         }
                                     }
 
                                     @Override
                                     public void onFailure(Call<CommRepoVO> call, Throwable t) {
-                                        // Call failures are only logged; the user sees the dialog
-                                        // close and nothing else.
+                                        // Call failures are logged and the user is shown a
+                                        // network error message.
                                         progressDialog.dismiss();
+                                        MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                                         Log.v(TAG, "onFailure");
                                         t.printStackTrace();
                                     }
