@@ -150,6 +150,14 @@ public class AccountTest {
     @Test
     public void autoLoginOnNextStartOnlyWhenChosenAndOfflineFromStoredMember() throws Exception {
         signIn(toLogin(), SEED_PHONE, SEED_PW);
+        // with no book yet, auto-login opens the download history over the login screen; back there,
+        // signing in with the password it filled in (the stored, encoded one) works
+        Activity filled = toLogin();
+        assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
+        drain();
+        click(filled, R.id.btnSignIn);
+        assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
+        assertEquals(PartsbkDownHistActivity.class, app.follow().getClass());
         storeBook();
         long logins = count("phoneLogin");
         Activity again = toLogin();

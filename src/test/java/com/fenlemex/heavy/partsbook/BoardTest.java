@@ -334,7 +334,7 @@ public class BoardTest {
     @Test
     public void noticesTargetTheMembersRegionOrCountry() throws Exception {
         login();
-        String[][] cases = {{"CN", "102,101"}, {"KR", "101"}, {"US", "101,103"}, {"DE", "103"}};
+        String[][] cases = {{"CN", "102,101"}, {"KR", "101"}, {"US", "101,103"}, {"DE", "103"}, {"CA", ""}};
         for (String[] c : cases) {
             member(c[0]);
             assertEquals(c[0], c[1], seqs(BoardVO.selectNoticeList("All")));

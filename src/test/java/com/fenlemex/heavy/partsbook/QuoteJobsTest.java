@@ -30,7 +30,9 @@ import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.PartsQuotationActivity;
 import com.fenlemex.heavy.partsbook.activity.QuoteDetailActivity;
 import com.fenlemex.heavy.partsbook.activity.RequestQuoteActivity;
+import com.fenlemex.heavy.partsbook.model.vo.DefaultInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsOrderItemVO;
+import com.fenlemex.heavy.partsbook.model.vo.base.RealmUtil;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -83,6 +85,11 @@ public class QuoteJobsTest {
         row(cart, R.id.recyclerView, 0).performClick();
         app.idle();
         Dialog modify = ShadowDialog.getLatestDialog();
+        ((EditText) modify.findViewById(R.id.etQty)).setText("");
+        modify.findViewById(R.id.btnConfirm).performClick();
+        app.idle();
+        assertTrue("an emptied quantity keeps the dialog open", modify.isShowing());
+        assertEquals(1, PartsOrderItemVO.selectList().get(0).getQty());
         ((EditText) modify.findViewById(R.id.etQty)).setText("3");
         modify.findViewById(R.id.btnConfirm).performClick();
         app.idle();
@@ -274,6 +281,11 @@ public class QuoteJobsTest {
         app.launch();
         app.advance(2000);
         Activity login = app.follow();
+        // the login screen's start-up (the default data, then the language and its auto-login check) runs first
+        assertTrue(app.waitUntil(() -> {
+            app.advance(100);
+            return RealmUtil.selectOne(DefaultInfoVO.class).getLanguageCode() != null;
+        }, 10000));
         ((EditText) login.findViewById(R.id.etEmail)).setText("13800138000");
         ((EditText) login.findViewById(R.id.etPassword)).setText("partsbook1");
         login.findViewById(R.id.btnSignIn).performClick();

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -35,6 +36,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.epapyrus.plugpdf.core.annotation.AnnotEventListener;
 import com.fenlemex.heavy.partsbook.AppDriver;
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.FigDetailActivity;
@@ -77,6 +79,11 @@ public class CatalogTest {
         app.launch();
         app.advance(2000);
         Activity a = app.follow();
+        // the login screen's start-up (the default data, then the language and its auto-login check) runs first
+        assertTrue(app.waitUntil(() -> {
+            app.advance(100);
+            return RealmUtil.selectOne(DefaultInfoVO.class).getLanguageCode() != null;
+        }, 10000));
         ((EditText) a.findViewById(R.id.etEmail)).setText("13800138000");
         ((EditText) a.findViewById(R.id.etPassword)).setText("partsbook1");
         a.findViewById(R.id.btnSignIn).performClick();
@@ -233,6 +240,8 @@ public class CatalogTest {
         row(fig, R.id.rvParts, 1).findViewById(R.id.tvPartNo).performClick();
         layout();
         assertNotEquals(0xFF51555A, ((android.graphics.drawable.ColorDrawable) row(fig, R.id.rvParts, 1).findViewById(R.id.container).getBackground()).getColor());
+        // A link in the drawing with no quoted key selects nothing.
+        ((AnnotEventListener) ReflectionHelpers.getField(fig.findViewById(R.id.readerView), "annotEventListener")).onTapUriLink("http://www.example.com/");
 
         // Select all, clear, then one part: the cart icon follows, the cart adds it and opens the quotation.
         View addAll = fig.findViewById(R.id.btnAddAll);
