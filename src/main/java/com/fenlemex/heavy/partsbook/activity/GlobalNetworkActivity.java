@@ -431,7 +431,7 @@ public class GlobalNetworkActivity extends NavigationActivity implements OnMapRe
 
         // The detail shows 500 ms after the selection; the runnable runs on the thread that
         // created the Handler.
-        new Handler().postDelayed(new Runnable() {
+        detailHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The tablet path relies on tvCompany and mDetailAdapter, which exist only when
@@ -461,6 +461,14 @@ public class GlobalNetworkActivity extends NavigationActivity implements OnMapRe
 
             }
         }, 500);
+    }
+
+    private final Handler detailHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        detailHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
