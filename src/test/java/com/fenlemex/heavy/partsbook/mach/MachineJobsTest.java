@@ -58,7 +58,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Machine jobs (issue 6): sync, home screen, my machines, download history, TestActivity. */
+/** Machine jobs: sync, home screen, my machines, download history, TestActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MachineJobsTest {
 
