@@ -55,10 +55,6 @@ public class MyMachineAddFragment extends BaseFragment {
   }
 
   public PartsBookVO partsBookVO;
-  /**
-   * Text length after the last change.
-   */
-  int lastSerialSize = 0;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,7 +77,6 @@ public class MyMachineAddFragment extends BaseFragment {
             btnRegister.setSelected(false);
           }
         }
-        lastSerialSize = s.length();
       }
       @Override public void afterTextChanged(Editable s) {
 

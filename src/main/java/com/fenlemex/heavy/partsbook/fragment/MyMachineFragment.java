@@ -175,9 +175,6 @@ public class MyMachineFragment extends BaseFragment {
                     req.put("user", Cache.account);
                     req.put("pass", Cache.pass);
                     req.put("pbNo", pbNo);
-                    // Copy of the loop index, because the anonymous callback can only capture
-                    // effectively final values.
-                    final int pos = i;
 
                     RequestUtil.post("delPartsbook", req.toJSONString(), new JSONCallback() {
                         @Override

@@ -97,12 +97,6 @@ public class RegisterStep02Fragment extends BaseFragment {
         return v;
     }
 
-    /**
-     * Text length seen by the previous onTextChanged call. It starts at 0, so the first text can
-     * never count as shrinking.
-     */
-    int lastSerialSize = 0;
-
     private void init(View v) {
         etSerialNo.addTextChangedListener(new TextWatcher() {
             @Override
@@ -118,7 +112,6 @@ public class RegisterStep02Fragment extends BaseFragment {
                     btnCheckSerial.setSelected(false);
                     myActivity.completeReady(false);
                 }
-                lastSerialSize = charSequence.length();
             }
 
             @Override
@@ -182,7 +175,7 @@ public class RegisterStep02Fragment extends BaseFragment {
             return false;
         }
         // Selection is the only record of a passed server check. It is set only on a 200 response
-        // with data, and cleared by shortening the text or by a failed call. With showAlert false
+        // with data, and cleared by any edit of the text or by a failed call. With showAlert false
         // the caller can test it without any message.
         if (!btnCheckSerial.isSelected()) {
             if (showAlert)
