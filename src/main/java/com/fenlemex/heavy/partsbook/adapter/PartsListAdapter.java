@@ -106,7 +106,7 @@ public class PartsListAdapter extends RecyclerView.Adapter<PartsListAdapter.View
             PartsCatalogVO partsCatalogVO = mList.get(position);
             // The lookup by book number and figure number must return at least one figure, and the
             // first one is opened.
-            PartsbkFigVO vo = (PartsbkFigVO) PartsbkFigVO.selectList(partsCatalogVO.getPartsbkNo(), partsCatalogVO.getFigNo()).get(0);
+            PartsbkFigVO vo = PartsbkFigVO.selectList(partsCatalogVO.getPartsbkNo(), partsCatalogVO.getFigNo()).get(0);
             Gson gson = new Gson();
 
             Intent intent = new Intent(view.getContext(), FigDetailActivity.class);

@@ -240,7 +240,7 @@ public class QnaWriteFragment extends BaseFragment {
         if (!isValidation()) return;
 
         MemberInfoVO m = MemberInfoVO.selectLastOne();
-        DefaultInfoVO d = (DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+        DefaultInfoVO d = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
 
         try {
             // custAdd, latitude and longitude are sent as last set by the location button. Before

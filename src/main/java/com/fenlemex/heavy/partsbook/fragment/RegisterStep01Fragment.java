@@ -181,7 +181,7 @@ public class RegisterStep01Fragment extends BaseFragment implements TextView.OnE
                 break;
             case R.id.btnReqSmsCd: {
                 // Only request a code while the button is not counting down
-                if(!((String)getString(R.string.str_get_sms)).equals(btnReqSmsCd.getText().toString())){
+                if(!getString(R.string.str_get_sms).equals(btnReqSmsCd.getText().toString())){
                     return;
                 }
 

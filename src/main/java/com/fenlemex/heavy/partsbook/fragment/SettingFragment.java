@@ -102,7 +102,7 @@ public class SettingFragment extends BaseFragment {
 
         // Expects a stored DefaultInfoVO row. When it has no language code, the button keeps its
         // layout text.
-        DefaultInfoVO defaultInfoVO = (DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+        DefaultInfoVO defaultInfoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
         if (!Util.isNull(defaultInfoVO.getLanguageCode())) {
             btnMenuLanguage.setText(CommonCodeDAO.selectLanguageNm(defaultInfoVO.getLanguageCode()));
         }
@@ -159,7 +159,7 @@ public class SettingFragment extends BaseFragment {
                                 // complete.
                                 btnMenuLanguage.setText(objects[which].toString());
 
-                                DefaultInfoVO defaultInfoVO = (DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+                                DefaultInfoVO defaultInfoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
 
                                 defaultInfoVO.update(getContext(), languages.get(which).getCode(), true, new OnCompleteListener() {
                                     @Override

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -63,8 +61,8 @@ public class LayoutPanel extends FrameLayout {
 
     private void initPanelContainer(){
 
-        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.item_list_main_card, this, true);
-        ButterKnife.bind((ViewGroup) rootView);
+        LayoutInflater.from(getContext()).inflate(R.layout.item_list_main_card, this, true);
+        ButterKnife.bind(this);
     }
 
     public void setPartsBook(PartsBookVO partsBook) {
