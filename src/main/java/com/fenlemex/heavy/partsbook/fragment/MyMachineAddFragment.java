@@ -25,7 +25,6 @@ import com.fenlemex.heavy.partsbook.model.vo.PartsBookVO;
 import com.fenlemex.heavy.partsbook.model.vo.resp.RespPartsBookVO;
 import com.fenlemex.heavy.partsbook.network.Logging;
 import com.fenlemex.heavy.partsbook.network.RestClient;
-import com.fenlemex.heavy.partsbook.ocr.OcrCaptureActivity;
 import com.fenlemex.heavy.partsbook.utils.BusProvider;
 import com.fenlemex.heavy.partsbook.utils.Log;
 import com.fenlemex.heavy.partsbook.utils.MakeContent;
@@ -194,10 +193,8 @@ public class MyMachineAddFragment extends BaseFragment {
         getContext().startActivity(intent);
       }
     } else if(view.getId() == R.id.tvScanSerialNo) {
-      Intent serialNoIntent = new Intent(getActivity(), OcrCaptureActivity.class);
       // The scan is started on behalf of the activity, so its result is delivered to the activity.
-      IntentIntegrator scanIntegrator = new IntentIntegrator(getActivity());
-      scanIntegrator.initiateScan();
+      new IntentIntegrator(getActivity()).initiateScan();
     }
   }
 

@@ -92,8 +92,7 @@ public class MyMachineFragment extends BaseFragment {
      * Nothing is passed in a Bundle; the fragment reads all its data from Realm and Cache.
      */
     public static MyMachineFragment newInstance() {
-        MyMachineFragment f = new MyMachineFragment();
-        return f;
+        return new MyMachineFragment();
     }
 
     @Nullable

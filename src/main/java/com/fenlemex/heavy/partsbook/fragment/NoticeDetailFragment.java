@@ -34,8 +34,7 @@ import javax.annotation.Nullable;
 public class NoticeDetailFragment extends BaseFragment {
 
     public static NoticeDetailFragment newInstance() {
-        NoticeDetailFragment noticeDetailFragment = new NoticeDetailFragment();
-        return noticeDetailFragment;
+        return new NoticeDetailFragment();
     }
 
     @BindView(R.id.tvTitle)

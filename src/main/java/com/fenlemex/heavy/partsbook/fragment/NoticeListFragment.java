@@ -35,8 +35,7 @@ import java.util.List;
 public class NoticeListFragment extends BaseFragment {
 
     public static NoticeListFragment newInstance() {
-        NoticeListFragment noticeListFragment = new NoticeListFragment();
-        return noticeListFragment;
+        return new NoticeListFragment();
     }
 
     List<BoardLabelVO> mLabelList;

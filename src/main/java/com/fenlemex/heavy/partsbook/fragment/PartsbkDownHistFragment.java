@@ -35,8 +35,7 @@ import java.util.List;
 public class PartsbkDownHistFragment extends BaseFragment {
 
     public static PartsbkDownHistFragment newInstance() {
-        PartsbkDownHistFragment fragment = new PartsbkDownHistFragment();
-        return fragment;
+        return new PartsbkDownHistFragment();
     }
 
     @BindView(R.id.chkAll)

@@ -26,8 +26,7 @@ import java.util.List;
 public class PrivateFragment extends BaseFragment {
 
     public static PrivateFragment newInstance() {
-        PrivateFragment privateFragment = new PrivateFragment();
-        return privateFragment;
+        return new PrivateFragment();
     }
 
     @Nullable

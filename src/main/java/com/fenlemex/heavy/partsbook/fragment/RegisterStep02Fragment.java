@@ -54,8 +54,7 @@ public class RegisterStep02Fragment extends BaseFragment {
     private RegisterActivity myActivity = null;
 
     public static RegisterStep02Fragment newInstance() {
-        RegisterStep02Fragment fragment = new RegisterStep02Fragment();
-        return fragment;
+        return new RegisterStep02Fragment();
     }
 
     @BindView(R.id.etSerialNo)

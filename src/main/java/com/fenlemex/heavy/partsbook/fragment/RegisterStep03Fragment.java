@@ -26,8 +26,7 @@ public class RegisterStep03Fragment extends BaseFragment {
     private static final String TAG = RegisterStep03Fragment.class.getSimpleName();
 
     public static RegisterStep03Fragment newInstance() {
-        RegisterStep03Fragment fragment = new RegisterStep03Fragment();
-        return fragment;
+        return new RegisterStep03Fragment();
     }
 
     @BindView(R.id.etName)

@@ -49,8 +49,7 @@ public class RequestQuoteListFragment extends BaseFragment {
      */
     List<PartsOrderVO> mList = new ArrayList<>();
     public static RequestQuoteListFragment newInstance() {
-        RequestQuoteListFragment fragment = new RequestQuoteListFragment();
-        return fragment;
+        return new RequestQuoteListFragment();
     }
 
     @Override

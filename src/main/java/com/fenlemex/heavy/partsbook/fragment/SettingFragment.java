@@ -69,10 +69,7 @@ public class SettingFragment extends BaseFragment {
     List<CommonCodeVO> languages;
 
     public static SettingFragment newInstance() {
-
-        SettingFragment fragment = new SettingFragment();
-
-        return fragment;
+        return new SettingFragment();
     }
 
     @Override

@@ -47,8 +47,7 @@ public class ShoppingCartFragment extends BaseFragment {
     }
 
     public static ShoppingCartFragment newInstance() {
-        ShoppingCartFragment fragment = new ShoppingCartFragment();
-        return fragment;
+        return new ShoppingCartFragment();
     }
 
     @Override
