@@ -168,8 +168,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Log.d("urlurl", "https://api.weixin.qq.com/sns/oauth2/access_token");
 
         OkHttpClient client = new OkHttpClient();
-        final Request build = new Request.Builder().url(buffer.toString()).get().build();
-        Call call = client.newCall(build);
+        final Request request = new Request.Builder().url(buffer.toString()).get().build();
+        Call call = client.newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -186,8 +186,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void getUserInfo(String accessToken, String openId) {
         String urlStr = "https://api.weixin.qq.com/sns/userinfo?access_token=" + accessToken + "&openid=" + openId;
         OkHttpClient client = new OkHttpClient();
-        Request build = new Request.Builder().url(urlStr).get().build();
-        Call call = client.newCall(build);
+        Request request = new Request.Builder().url(urlStr).get().build();
+        Call call = client.newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -110,10 +110,10 @@ public class ChangePhoneActivity extends BaseActivity {
         // 0 is View.VISIBLE, so the password step is still showing.
         if (this.passBox.getVisibility() == 0) {
             if (checkPass()) {
-                JSONObject params2 = new JSONObject();
-                params2.put("user", Cache.account);
-                params2.put("pass", Util.encodePassword(this.etPW.getText().toString()));
-                RequestUtil.post("changePhone", params2.toJSONString(), new JSONCallback() {
+                JSONObject params = new JSONObject();
+                params.put("user", Cache.account);
+                params.put("pass", Util.encodePassword(this.etPW.getText().toString()));
+                RequestUtil.post("changePhone", params.toJSONString(), new JSONCallback() {
                     @Override
                     public void callback(JSONObject object) {
                         ChangePhoneActivity.this.getThis().runOnUiThread(new Runnable() {
@@ -134,15 +134,15 @@ public class ChangePhoneActivity extends BaseActivity {
             return;
         }
         if (checkChange()) {
-            JSONObject params3 = new JSONObject();
-            params3.put("user", Cache.account);
+            JSONObject params = new JSONObject();
+            params.put("user", Cache.account);
             // This step sends the cached password, not the typed one.
-            params3.put("pass", Cache.pass);
+            params.put("pass", Cache.pass);
             // The trimmed value is both sent and stored as the new account.
-            final String newPhone2 = this.etEmail.getText().toString().trim();
-            params3.put("newPhone", newPhone2);
-            params3.put("code", this.etCode.getText().toString());
-            RequestUtil.post("changePhone", params3.toJSONString(), new JSONCallback() {
+            final String newPhone = this.etEmail.getText().toString().trim();
+            params.put("newPhone", newPhone);
+            params.put("code", this.etCode.getText().toString());
+            RequestUtil.post("changePhone", params.toJSONString(), new JSONCallback() {
                 @Override
                 public void callback(JSONObject object) {
                     ChangePhoneActivity.this.getThis().runOnUiThread(new Runnable() {
@@ -150,8 +150,8 @@ public class ChangePhoneActivity extends BaseActivity {
                         public void run() {
                     // On success, member info, the cached account and the settings screen all take
                     // the new number.
-                    MemberInfoVO.changePhone(newPhone2);
-                    Cache.account = newPhone2;
+                    MemberInfoVO.changePhone(newPhone);
+                    Cache.account = newPhone;
                     ((SettingActivity) MyApplication.getInstance().getActivity(SettingActivity.class)).setUserData();
                     ChangePhoneActivity.this.showToast("\u53d8\u66f4\u6210\u529f");
                     ChangePhoneActivity.this.finish();

@@ -321,7 +321,7 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
       File file = new File(dirPath, fileName);
       if (file.isFile()) {
         Log.v(TAG, "file is not null!");
-        new DownloadImageTask().execute(file);
+        new DecodeTiffTask().execute(file);
       } else {
         Log.v(TAG, "file is null..");
       }
@@ -513,7 +513,7 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
    * Decodes the TIFF on a background thread. The progress dialog is shown before decoding and
    * dismissed after, both on the UI thread.
    */
-  public class DownloadImageTask extends AsyncTask<File, Void, Bitmap> {
+  public class DecodeTiffTask extends AsyncTask<File, Void, Bitmap> {
     final CustomProgressDialog progressDialog = new CustomProgressDialog(getContext());
 
     @Override
@@ -565,15 +565,15 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
   public boolean onTouch(View view, MotionEvent event) {
     int X = (int) event.getX();
     int Y = (int) event.getY();
-    int _xDelta = view.getLayoutParams().width;
-    int _yDelta = view.getLayoutParams().height;
+    int width = view.getLayoutParams().width;
+    int height = view.getLayoutParams().height;
 
     switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
         dY = view.getY() - event.getRawY();
         break;
       case MotionEvent.ACTION_MOVE:
-        Log.e(">>", "width:" + _xDelta + " height:" + _yDelta + " x:" + X + " y:" + Y);
+        Log.e(">>", "width:" + width + " height:" + height + " x:" + X + " y:" + Y);
         int screenHeight = Util.getScreenHeight(this);
         int rawHeight = screenHeight - (int) event.getRawY();
         int maxHeight = Math.min(screenHeight, recyclerViewHeight);

@@ -283,13 +283,13 @@ public class GlobalNetworkActivity extends NavigationActivity implements OnMapRe
                     // A dealer whose latitude or longitude is exactly 0.0 counts as unlocated and
                     // gets no marker.
                     if (item.getLatitude() != 0.0 && item.getLongitude() != 0.0) {
-                        LatLng sydney = new LatLng(item.getLatitude(), item.getLongitude());
+                        LatLng dealerLatLng = new LatLng(item.getLatitude(), item.getLongitude());
                         // The camera centres on the first located dealer in list order.
                         if (latLng == null) {
-                            latLng = sydney;
+                            latLng = dealerLatLng;
                         }
 
-                        MarkerOptions markerOptions = new MarkerOptions().position(sydney).title(item.getDealerNm());
+                        MarkerOptions markerOptions = new MarkerOptions().position(dealerLatLng).title(item.getDealerNm());
 
                         if (Util.isTabletDevice(getContext())) {
                             markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_pin_network_tb));

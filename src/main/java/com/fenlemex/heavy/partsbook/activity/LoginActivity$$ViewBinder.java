@@ -16,7 +16,7 @@ public class LoginActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.ac
     View view;
     view = finder.findRequiredView(source, R.id.buttonLanguage, "field 'buttonLanguage' and method 'onClick'");
     target.buttonLanguage = finder.castView(view, R.id.buttonLanguage, "field 'buttonLanguage'");
-    unbinder.view2131296429 = view;
+    unbinder.buttonLanguageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -27,7 +27,7 @@ public class LoginActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.ac
     target.etPassword = finder.castView(finder.findRequiredView(source, R.id.etPassword, "field 'etPassword'"), R.id.etPassword, "field 'etPassword'");
     view = finder.findRequiredView(source, R.id.btnForgotPW, "field 'btnForgotPW' and method 'onClick'");
     target.btnForgotPW = finder.castView(view, R.id.btnForgotPW, "field 'btnForgotPW'");
-    unbinder.view2131296397 = view;
+    unbinder.btnForgotPWView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -36,7 +36,7 @@ public class LoginActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.ac
     });
     view = finder.findRequiredView(source, R.id.btnRegister, "field 'btnRegister' and method 'onClick'");
     target.btnRegister = finder.castView(view, R.id.btnRegister, "field 'btnRegister'");
-    unbinder.view2131296415 = view;
+    unbinder.btnRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class LoginActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.ac
       }
     });
     view = finder.findRequiredView(source, R.id.btnSignIn, "method 'onClick'");
-    unbinder.view2131296421 = view;
+    unbinder.btnSignInView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class LoginActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.ac
       }
     });
     view = finder.findRequiredView(source, R.id.wxLogin, "method 'onClick'");
-    unbinder.view2131296883 = view;
+    unbinder.wxLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class LoginActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.ac
       }
     });
     view = finder.findRequiredView(source, R.id.toggleLogin, "method 'toggleLogin'");
-    unbinder.view2131296773 = view;
+    unbinder.toggleLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,17 +76,17 @@ public class LoginActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.ac
   }
 
   protected static class InnerUnbinder<T extends com.fenlemex.heavy.partsbook.activity.LoginActivity> extends BaseActivity$$ViewBinder.InnerUnbinder<T> {
-    View view2131296429;
+    View buttonLanguageView;
 
-    View view2131296397;
+    View btnForgotPWView;
 
-    View view2131296415;
+    View btnRegisterView;
 
-    View view2131296421;
+    View btnSignInView;
 
-    View view2131296883;
+    View wxLoginView;
 
-    View view2131296773;
+    View toggleLoginView;
 
     protected InnerUnbinder(T target) {
       super(target);
@@ -95,17 +95,17 @@ public class LoginActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.ac
     @Override
     protected void unbind(T target) {
       super.unbind(target);
-      view2131296429.setOnClickListener(null);
+      buttonLanguageView.setOnClickListener(null);
       target.buttonLanguage = null;
       target.etEmail = null;
       target.etPassword = null;
-      view2131296397.setOnClickListener(null);
+      btnForgotPWView.setOnClickListener(null);
       target.btnForgotPW = null;
-      view2131296415.setOnClickListener(null);
+      btnRegisterView.setOnClickListener(null);
       target.btnRegister = null;
-      view2131296421.setOnClickListener(null);
-      view2131296883.setOnClickListener(null);
-      view2131296773.setOnClickListener(null);
+      btnSignInView.setOnClickListener(null);
+      wxLoginView.setOnClickListener(null);
+      toggleLoginView.setOnClickListener(null);
     }
   }
 }

@@ -106,7 +106,7 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
         init();
     }
 
-    private BroadcastReceiver wxR;
+    private BroadcastReceiver wxRefreshReceiver;
     private void regToWx() {
 
         Log.e("encodePassword", com.fenlemex.heavy.partsbook.utils.Util.encodePassword("123456"));
@@ -114,14 +114,14 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
         // 将该app注册到微信
         api.registerApp(APP_ID);
 
-        wxR = new BroadcastReceiver() {
+        wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive (Context context, Intent intent){
                 api.registerApp(APP_ID);
             }
         };
 
-        registerReceiver(wxR, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        registerReceiver(wxRefreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
     private void init() {
@@ -149,9 +149,9 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
                             mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialog) {
-                                    Button b = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                                    Button c = mDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                                    b.setOnClickListener(new View.OnClickListener() {
+                                    Button positiveButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                                    Button negativeButton = mDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+                                    positiveButton.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
                                         public void onClick(View view) {
@@ -160,7 +160,7 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
                                             startActivity(intent);
                                         }
                                     });
-                                    c.setOnClickListener(new View.OnClickListener() {
+                                    negativeButton.setOnClickListener(new View.OnClickListener() {
 
                                         @Override
                                         public void onClick(View view) {
@@ -245,8 +245,8 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        switch (i) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        switch (actionId) {
             case EditorInfo.IME_ACTION_NEXT :
                 etPassword.requestFocus();
                 return true;
@@ -267,17 +267,17 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
         boolean isAutoLogin = getPreference().getValue("auto_login", false);
         if(isAutoLogin) {
             MemberInfoVO infoVO = MemberInfoVO.selectLastOne();
-            String libraryId = infoVO.getMembrId();
-            etEmail.setText(libraryId);
+            String memberId = infoVO.getMembrId();
+            etEmail.setText(memberId);
 
             String password = infoVO.getPasswd();
             etPassword.setText(password);
             etPassword.setTag(password);
             if(NetworkUtil.isNetworkConnected(getContext())){
-                phoneLogin(libraryId,password);
+                phoneLogin(memberId,password);
             } else {
-                if(!com.fenlemex.heavy.partsbook.utils.Util.isNull(libraryId) && !com.fenlemex.heavy.partsbook.utils.Util.isNull(password)) {
-                    localLogin(libraryId, password);
+                if(!com.fenlemex.heavy.partsbook.utils.Util.isNull(memberId) && !com.fenlemex.heavy.partsbook.utils.Util.isNull(password)) {
+                    localLogin(memberId, password);
                 }
             }
 
@@ -392,32 +392,32 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
                     return ;
                 }
                 Cache.cacheMap.put("phoneLoginInfo", result);
-                final JSONObject wxLoginInfo = result.getJSONObject("data");
+                final JSONObject loginInfo = result.getJSONObject("data");
 
-                if("1".equals(wxLoginInfo.getString("needRegister"))) {
+                if("1".equals(loginInfo.getString("needRegister"))) {
                     Map<String, String> intentInfo = new HashMap<>();
-                    intentInfo.put("needRegister", wxLoginInfo.getString("needRegister"));
-                    intentInfo.put("unionid", wxLoginInfo.getString("unionid"));
-                    if(!TextUtils.isEmpty(wxLoginInfo.getString("phone"))) {
-                        intentInfo.put("phone", wxLoginInfo.getString("phone"));
+                    intentInfo.put("needRegister", loginInfo.getString("needRegister"));
+                    intentInfo.put("unionid", loginInfo.getString("unionid"));
+                    if(!TextUtils.isEmpty(loginInfo.getString("phone"))) {
+                        intentInfo.put("phone", loginInfo.getString("phone"));
                     }
                     CommonUtil.open(getThis(), RegisterActivity.class, intentInfo);
                 } else {
-                    if("0".equals(wxLoginInfo.getString("hasDealer")) || "0".equals(wxLoginInfo.getString("isBind"))) {
-                        Cache.account = wxLoginInfo.getString("phone");
-                        Cache.pass = wxLoginInfo.getString("pass");
+                    if("0".equals(loginInfo.getString("hasDealer")) || "0".equals(loginInfo.getString("isBind"))) {
+                        Cache.account = loginInfo.getString("phone");
+                        Cache.pass = loginInfo.getString("pass");
                         Map<String, String> intentInfo = new HashMap<>();
-                        intentInfo.put("needRegister", wxLoginInfo.getString("needRegister"));
-                        intentInfo.put("unionid", wxLoginInfo.getString("unionid"));
-                        intentInfo.put("hasDealer", wxLoginInfo.getString("hasDealer"));
-                        intentInfo.put("isBind", wxLoginInfo.getString("isBind"));
+                        intentInfo.put("needRegister", loginInfo.getString("needRegister"));
+                        intentInfo.put("unionid", loginInfo.getString("unionid"));
+                        intentInfo.put("hasDealer", loginInfo.getString("hasDealer"));
+                        intentInfo.put("isBind", loginInfo.getString("isBind"));
                         CommonUtil.open(getThis(), RegisterActivity.class, intentInfo);
                     } else {
                         runOnUiThread(new Runnable() {
                                           @Override
                                           public void run() {
-                                              Cache.account = wxLoginInfo.getString("phone");
-                                              Cache.pass = wxLoginInfo.getString("pass");
+                                              Cache.account = loginInfo.getString("phone");
+                                              Cache.pass = loginInfo.getString("pass");
                                               loginAuthAndPartsDownload(user, pass);
                                           }
                                       });
@@ -682,6 +682,6 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
     protected void onDestroy() {
         super.onDestroy();
 
-        unregisterReceiver(wxR);
+        unregisterReceiver(wxRefreshReceiver);
     }
 }

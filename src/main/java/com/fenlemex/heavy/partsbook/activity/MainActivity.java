@@ -205,7 +205,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
         };
 
         List<PartsBookVO> results = RealmUtil.selectList(PartsBookVO.class);
-        MainCarouselAdapter checkedAdapter = new MainCarouselAdapter(results);
+        MainCarouselAdapter carouselAdapter = new MainCarouselAdapter(results);
         // Keeps the merry-go-round horizontal placement but cancels any vertical offset set by the
         // base transform, so all items stay on one line.
         FlatMerryGoRoundTransformer transformer = new FlatMerryGoRoundTransformer() {
@@ -219,7 +219,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
         carouselView.setTransformer(transformer);
         // Lets the side items draw outside the carousel's own bounds.
         carouselView.setClipChildren(false);
-        carouselView.setAdapter(checkedAdapter);
+        carouselView.setAdapter(carouselAdapter);
         carouselView.setOnItemClickListener(this);
 
         // With zero or one parts book there is nothing to step to, so the arrows are hidden.
@@ -660,10 +660,10 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
      * already shown does nothing.
      */
     private void replaceDisplay(int replaceViewType) {
-        ViewGroup lastView  = getAnimTargetByType(replaceViewType);
+        ViewGroup nextView  = getAnimTargetByType(replaceViewType);
         ViewGroup currView  = getAnimTargetByType(currViewType);
 
-        if(lastView.equals(currView)) return;
+        if(nextView.equals(currView)) return;
 
         // The card flips only when entering or leaving the main view. Switching between history
         // and favorite keeps it tilted.
@@ -677,7 +677,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
 
         AnimatorSet animatorSet = new AnimatorSet();
         // Out runs first, then in: 190 ms + 190 ms.
-        animatorSet.playSequentially(getOutAnimator(currView), getInAnimator(lastView));
+        animatorSet.playSequentially(getOutAnimator(currView), getInAnimator(nextView));
         animatorSet.start();
 
         // The type is updated at once, before the animation ends, so a quick second tap is

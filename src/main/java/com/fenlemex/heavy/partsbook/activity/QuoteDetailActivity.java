@@ -265,7 +265,7 @@ public class QuoteDetailActivity extends BaseActivity {
     /**
      * 부품 견적 삭제
      */
-    private void deletePartsOrder(int position) {
+    private void deletePartsOrder(int reasonIndex) {
         // Offline, only a toast is shown and the order is left untouched.
         if (!NetworkUtil.isNetworkConnected(getContext())) {
             Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();

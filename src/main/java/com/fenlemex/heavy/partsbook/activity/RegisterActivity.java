@@ -820,29 +820,29 @@ public class RegisterActivity extends BaseActivity {
         final Intent intent = new Intent();
         intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
-        String SDCardRoot = getExternalCacheDir().getAbsolutePath();
+        String cacheDirPath = getExternalCacheDir().getAbsolutePath();
         // 下面这句指定调用相机拍照后的照片存储的路径
-        final File e = new File(SDCardRoot, System.currentTimeMillis() + ".jpg");
-        takePhotoPath = e.getAbsolutePath();
+        final File photoFile = new File(cacheDirPath, System.currentTimeMillis() + ".jpg");
+        takePhotoPath = photoFile.getAbsolutePath();
         android.util.Log.v("#######", takePhotoPath);
         // 如果文件夹不存在，则创建文件夹
-        final File fileDir = new File(SDCardRoot);
+        final File fileDir = new File(cacheDirPath);
         if (!fileDir.exists()) {
             fileDir.mkdirs();
         }
         android.util.Log.v("#######", "" + fileDir.exists());
         // 删除上次遗留下来的文件
-        if (e.exists()) {
-            e.delete();
+        if (photoFile.exists()) {
+            photoFile.delete();
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //7.0及其以上要使用FileProvider
             intent.putExtra(MediaStore.EXTRA_OUTPUT,
-                    FileProvider.getUriForFile(getThis(), com.fenlemex.heavy.partsbook.utils.AppUtils.getPackageName(this) + ".FileProvider", e));
+                    FileProvider.getUriForFile(getThis(), com.fenlemex.heavy.partsbook.utils.AppUtils.getPackageName(this) + ".FileProvider", photoFile));
 
         } else {
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(e));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
         }
         // Lets the camera app read the Uri it was given.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

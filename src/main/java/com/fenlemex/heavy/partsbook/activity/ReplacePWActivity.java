@@ -111,13 +111,13 @@ public class ReplacePWActivity extends BaseActivity implements TextView.OnEditor
         }
 
         try {
-            String PW = Util.encodePassword(etPassword.getText().toString());
+            String encodedPassword = Util.encodePassword(etPassword.getText().toString());
 
             CustomProgressDialog progressDialog = new CustomProgressDialog(this);
             progressDialog.show();
 
             RestClient.getClient(getContext())
-                    .updatePassword(membrId, PW)
+                    .updatePassword(membrId, encodedPassword)
                     .enqueue(new Callback<CommRepoVO>() {
                         @Override
                         public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {

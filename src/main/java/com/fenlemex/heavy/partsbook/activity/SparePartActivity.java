@@ -76,9 +76,9 @@ public class SparePartActivity extends BaseActivity {
             Log.v(TAG, "dirPath : " + dirPath);
             // Only the file name of the stored path is used; the file is looked for in the local
             // "/partsbk" download folder, the same folder SyncActivity downloads into.
-            String filePath = Util.getFileName(partsBookVO.getSpImagePath());
-            Log.v(TAG, "filePath : " + filePath);
-            File imgFile = new File(dirPath, filePath);
+            String fileName = Util.getFileName(partsBookVO.getSpImagePath());
+            Log.v(TAG, "filePath : " + fileName);
+            File imgFile = new File(dirPath, fileName);
             // False when the file has not been downloaded or the path is a directory; the view
             // is then cleared.
             if (imgFile.isFile())

@@ -373,9 +373,9 @@ public class SyncActivity extends BaseActivity {
             // the file name "fig_A1.pdf".
             String filePath = PartsBookVO.selectOne(partsbkFigVO.getPartsbkNo()).getImagePath().replace("tif", "fig");
             String fileName = partsbkFigVO.getIllustfileId().replace("tif_", "fig_").replace(".tif", ".pdf");
-            String urls = Util.getFigImgDonwloadUrl(filePath, fileName);
-            Log.i(TAG, "Url : " + urls);
-            downloadFile(urls, dirPath, fileName);
+            String url = Util.getFigImgDonwloadUrl(filePath, fileName);
+            Log.i(TAG, "Url : " + url);
+            downloadFile(url, dirPath, fileName);
         }
     }
 
