@@ -67,13 +67,13 @@ public class MyApplication extends Application {
         // When the model schema no longer matches the stored file, Realm deletes the database
         // instead of migrating it. All locally cached data is then lost and has to be downloaded
         // again.
-        RealmConfiguration config2 = new RealmConfiguration.Builder()
+        RealmConfiguration realmConfig = new RealmConfiguration.Builder()
                 .deleteRealmIfMigrationNeeded()
                 .initialData(realm -> realm.insert(new DefaultInfoVO()))
                 .build();
         // Every DAO gets its Realm through getDefaultInstance(), so this has to be set before any
         // DAO call.
-        Realm.setDefaultConfiguration(config2);
+        Realm.setDefaultConfiguration(realmConfig);
 
         // Notification channel 세팅
         initNotificationChannel();

@@ -26,7 +26,7 @@ public class AttachDAO {
     /**
      * Returns only the attachment with the lowest attachSeq, or null when none are stored.
      */
-    public static AttachVO getAttachList() {
+    public static AttachVO getFirstAttach() {
         return RealmUtil.selectQuery(AttachVO.class).sort("attachSeq", Sort.ASCENDING).findFirst();
     }
 }

@@ -74,10 +74,10 @@ public class CommonCodeDAO {
     /**
      * 그룹 코드에 속한 공통 코드를 codeNm 순으로 조회한다.
      *
-     * @param code - 그룹 코드
+     * @param codeGp - 그룹 코드
      * @return List<CommonCodeVO>
      */
-    public static List<CommonCodeVO> selectByGroupCode(final String code) {
+    public static List<CommonCodeVO> selectByGroupCode(final String codeGp) {
 
         List<CommonCodeVO> results=null;
         Realm realm = null;
@@ -88,7 +88,7 @@ public class CommonCodeDAO {
 
             // Sorted ascending by codeNm, which is Realm's default order.
             results = realm.where(CommonCodeVO.class)
-                            .equalTo("codeGp", code)
+                            .equalTo("codeGp", codeGp)
                             .sort("codeNm")
                             .findAll();
 

@@ -1,8 +1,8 @@
 package com.fenlemex.heavy.partsbook.listener;
 
 /**
- * Reports a selection given as two positions. The caller decides what each position indexes.
+ * Reports a selection: the first argument tells which list or view reported it, the second is the position in it.
  */
 public interface OnItemSelectedListener {
-    public void onItemSelected(int position1, int position2);
+    public void onItemSelected(int type, int position);
 }

@@ -19,11 +19,11 @@ public class CustomIntercepter implements Interceptor {
         // not known in advance.
         Response response = chain.proceed(request);
 
-        long t1 = request.body().contentLength();
-        Log.i(TAG, "requestLength : " + t1);
+        long requestLength = request.body().contentLength();
+        Log.i(TAG, "requestLength : " + requestLength);
 
-        long t2 = response.body().contentLength();
-        Log.i(TAG, "responseLength : " + t2);
+        long responseLength = response.body().contentLength();
+        Log.i(TAG, "responseLength : " + responseLength);
 
         return response;
     }

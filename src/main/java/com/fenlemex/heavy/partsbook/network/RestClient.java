@@ -131,7 +131,7 @@ public class RestClient {
 
         @FormUrlEncoded
         @POST("410")
-        Call<CommRepoVO> requestQuotation(@Field("membrId") String membrId, @Field("json") String partsbkDownloadVOList);
+        Call<CommRepoVO> requestQuotation(@Field("membrId") String membrId, @Field("json") String partsOrderJson);
 
         @FormUrlEncoded
         @POST("420")
@@ -151,15 +151,15 @@ public class RestClient {
 
         @FormUrlEncoded
         @POST("510")
-        Call<CommRepoVO> registQna(@Field("membrId") String membrId, @Field("lanCd") String lanCd, @Field("bordLablSeq") int bordLabelcd, @Field("mgr") String mgr, @Field("custNm") String custName, @Field("custTel") String custTel, @Field("custAdd") String custAdd, @Field("latitude") Double latitude, @Field("longitude") Double longitude, @Field("title") String title, @Field("cntnt") String cntnt);
+        Call<CommRepoVO> registQna(@Field("membrId") String membrId, @Field("lanCd") String lanCd, @Field("bordLablSeq") int bordLablSeq, @Field("mgr") String mgr, @Field("custNm") String custName, @Field("custTel") String custTel, @Field("custAdd") String custAdd, @Field("latitude") Double latitude, @Field("longitude") Double longitude, @Field("title") String title, @Field("cntnt") String cntnt);
 
         @FormUrlEncoded
         @POST("520")
-        Call<RespBoardListVO> getQnaList(@Field("membrId") String membrSeq, @Field("bordLablSeq") int bordLablSeq);
+        Call<RespBoardListVO> getQnaList(@Field("membrId") String membrId, @Field("bordLablSeq") int bordLablSeq);
 
         @FormUrlEncoded
         @POST("530")
-        Call<RespBoardVO> getQnaDetail(@Field("membrId") String membrSeq, @Field("bordSeq") int bordSeq);
+        Call<RespBoardVO> getQnaDetail(@Field("membrId") String membrId, @Field("bordSeq") int bordSeq);
 
         @FormUrlEncoded
         @POST("210")
@@ -253,7 +253,7 @@ public class RestClient {
      * Returns a builder whose TLS checks are delegated to the platform default trust manager. The
      * only addition is a log of every certificate chain seen.
      */
-    public static OkHttpClient.Builder getUnsafeOkHttpClient() {
+    public static OkHttpClient.Builder getLoggingOkHttpClient() {
         try {
             // Platform default trust manager that performs the actual certificate validation
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());

@@ -63,15 +63,15 @@ public class CommonCodeVO extends RealmObject {
         return RealmUtil.selectQuery(CommonCodeVO.class).equalTo("codeGp","COUNTRY_GP").in("code", cntrys).findAll();
     }
 
-    public static String selectUserCountryNm(String convertErrorMsg) {
+    public static String selectUserCountryNm(String fallback) {
         MemberInfoVO memberInfo = MemberInfoVO.selectLastOne();
-        // Matches on code alone, across all code groups. Returns convertErrorMsg when no code
+        // Matches on code alone, across all code groups. Returns fallback when no code
         // matches or the name is empty.
         CommonCodeVO cntry = RealmUtil.selectQuery(CommonCodeVO.class).equalTo("code", memberInfo.getCntryCd()).findFirst();
         if(cntry != null && !TextUtils.isEmpty(cntry.getCodeNm())) {
             return cntry.getCodeNm();
         } else {
-            return convertErrorMsg;
+            return fallback;
         }
     }
 

@@ -321,22 +321,22 @@ public class DealerInfoVO extends RealmObject
     public static List<DealerInfoVO> selectList(String region, String nation, String query) {
         // Each filter below narrows this same query, and the query only runs in findAll at the
         // end.
-        RealmQuery<DealerInfoVO> results = RealmUtil.selectQuery(DealerInfoVO.class);
+        RealmQuery<DealerInfoVO> dealerQuery = RealmUtil.selectQuery(DealerInfoVO.class);
 
         // Both filters set combine with AND. Only one set uses that one alone. Neither set leaves
         // the query unfiltered by place.
         if (!region.equals("select region") && !nation.equals("select nation")) {
-            results = results.equalTo("regionNm", region).equalTo("cntryNm", nation);
+            dealerQuery = dealerQuery.equalTo("regionNm", region).equalTo("cntryNm", nation);
         } else if (!region.equals("select region")) {
-            results = results.equalTo("regionNm", region);
+            dealerQuery = dealerQuery.equalTo("regionNm", region);
         } else if (!nation.equals("select nation")) {
-            results = results.equalTo("cntryNm", nation);
+            dealerQuery = dealerQuery.equalTo("cntryNm", nation);
         }
 
         // A null or empty query adds no text condition.
         if (!TextUtils.isEmpty(query)) {
             // Whole-word match of the query in country, dealer name and address
-            results = results.beginGroup().beginGroup()
+            dealerQuery = dealerQuery.beginGroup().beginGroup()
                     .beginsWith("cntryNm", query + " ", Case.INSENSITIVE)
                     .or().contains("cntryNm", "," + query + " ", Case.INSENSITIVE)
                     .or().contains("cntryNm", " " + query + " ", Case.INSENSITIVE)
@@ -346,7 +346,7 @@ public class DealerInfoVO extends RealmObject
                     .endGroup();
 
             // Same six word-boundary patterns, applied to the dealer name.
-            results = results.or().beginGroup()
+            dealerQuery = dealerQuery.or().beginGroup()
                     .beginsWith("dealerNm", query + " ", Case.INSENSITIVE)
                     .or().contains("dealerNm", "," + query + " ", Case.INSENSITIVE)
                     .or().contains("dealerNm", " " + query + " ", Case.INSENSITIVE)
@@ -356,7 +356,7 @@ public class DealerInfoVO extends RealmObject
                     .endGroup();
 
             // Same six word-boundary patterns, applied to the address.
-            results = results.or().beginGroup()
+            dealerQuery = dealerQuery.or().beginGroup()
                     .beginsWith("address", query + " ", Case.INSENSITIVE)
                     .or().contains("address", "," + query + " ", Case.INSENSITIVE)
                     .or().contains("address", " " + query + " ", Case.INSENSITIVE)
@@ -366,7 +366,7 @@ public class DealerInfoVO extends RealmObject
                     .endGroup().endGroup();
         }
 
-        return results.findAll();
+        return dealerQuery.findAll();
     }
 
     /**

@@ -27,13 +27,13 @@ public class ItemMultiVO extends RealmObject {
 
 
     /**
-     * addLocaleInfo is matched against lanCd. Returns null when the part has no row for that
+     * lanCd is the language code to match. Returns null when the part has no row for that
      * language.
      */
-    public static ItemMultiVO selectOne(String partNo, String addLocaleInfo) {
+    public static ItemMultiVO selectOne(String partNo, String lanCd) {
         return  RealmUtil.selectQuery(ItemMultiVO.class)
                                         .equalTo("partNo", partNo)
-                                        .equalTo("lanCd", addLocaleInfo)
+                                        .equalTo("lanCd", lanCd)
                                         .findFirst();
     }
 

@@ -68,8 +68,8 @@ public class PartsBookVO extends RealmObject implements Serializable {
      * Returns true when no row has this parts book number, so a book never stored counts as
      * needing an update; otherwise true only if a matching row has needUpdate "1".
      */
-    public static boolean selectNeedUpdate(String rcptNo) {
-        RealmQuery<PartsBookVO> query = RealmUtil.selectQuery(PartsBookVO.class).equalTo("partsbkNo", rcptNo);
+    public static boolean selectNeedUpdate(String partsbkNo) {
+        RealmQuery<PartsBookVO> query = RealmUtil.selectQuery(PartsBookVO.class).equalTo("partsbkNo", partsbkNo);
         if (query.findAll().size() == 0) return true;
         // equalTo narrows the same query, so this matches rows with both this number and
         // needUpdate "1".

@@ -70,16 +70,16 @@ public class PartsCatalogVO extends RealmObject {
 	 */
 	public static List<PartsCatalogVO> selectList(String partsbkNo, String figNo) {
 
-		RealmQuery<PartsCatalogVO> rlResults = RealmUtil.selectQuery(PartsCatalogVO.class)
+		RealmQuery<PartsCatalogVO> query = RealmUtil.selectQuery(PartsCatalogVO.class)
 				.equalTo("partsbkNo", partsbkNo)
 				.equalTo("figNo", figNo)
 				.sort("keynoSort");
 
 
-		rlResults = reloadPartName(rlResults);
+		query = reloadPartName(query);
 
 		Realm.getDefaultInstance().close();
-		List<PartsCatalogVO> list = rlResults.findAll();
+		List<PartsCatalogVO> list = query.findAll();
 
 		return list.subList(0, list.size());
 	}
@@ -100,53 +100,53 @@ public class PartsCatalogVO extends RealmObject {
 		// Description match ignores case and uses only the chosen language.
 		RealmResults<ItemMultiVO> list = RealmUtil.selectQuery(ItemMultiVO.class).equalTo("lanCd",
 				languageCode).contains("matDesc", keyWord, Case.INSENSITIVE).findAll();
-		String[] fValues = new String[list.size()];
+		String[] matchedPartNos = new String[list.size()];
 
 		for (int i = 0; i < list.size(); i++) {
-			fValues[i] = list.get(i).getPartNo();
+			matchedPartNos[i] = list.get(i).getPartNo();
 		}
 		// A row matches when its partNo contains the keyword (default case) or is one of the part
 		// numbers whose description matched.
-		RealmQuery<PartsCatalogVO> rlResults = RealmUtil.selectQuery(PartsCatalogVO.class)
+		RealmQuery<PartsCatalogVO> query = RealmUtil.selectQuery(PartsCatalogVO.class)
 				.equalTo("partsbkNo", partsbkNo)
 				.beginGroup()
 				.contains("partNo", keyWord)
 				.or()
-				.in("partNo", fValues, Case.INSENSITIVE)
+				.in("partNo", matchedPartNos, Case.INSENSITIVE)
 				.endGroup();
 
 		// Names are refreshed before the results reach the listener, and this runs even when the
 		// listener is null.
-		rlResults = reloadPartName(rlResults);
+		query = reloadPartName(query);
 
 		if (listener != null) {
 			// fig no 정렬로 내부소팅만 한다.
 			if (Global.isTablet) {
-				listener.complete(rlResults.sort("figNo").findAll());
+				listener.complete(query.sort("figNo").findAll());
 			} else {
-				listener.complete(rlResults.sort("partNo", Sort.ASCENDING,
+				listener.complete(query.sort("partNo", Sort.ASCENDING,
 						"figNo", Sort.ASCENDING).findAll());
 			}
 		}
 	}
 
-	public static RealmQuery<PartsCatalogVO> reloadFig(String partsbkNo, final RealmQuery<PartsCatalogVO> results) {
+	public static RealmQuery<PartsCatalogVO> reloadFig(String partsbkNo, final RealmQuery<PartsCatalogVO> query) {
 
-		return results;
+		return query;
 	}
 
 	/**
 	 * Stores isFavorite per row, true exactly when FavoriteVO.selectList finds at least one entry
 	 * for it. Returns the same query.
 	 */
-	public static RealmQuery<PartsCatalogVO> reloadFavorite(final RealmQuery<PartsCatalogVO> results) {
+	public static RealmQuery<PartsCatalogVO> reloadFavorite(final RealmQuery<PartsCatalogVO> query) {
 
 		Realm realmInstance = Realm.getDefaultInstance();
 		try {
 		realmInstance.executeTransaction(new Realm.Transaction() {
 			@Override
 			public void execute(Realm realm) {
-				RealmResults<PartsCatalogVO> rls = results.findAll();
+				RealmResults<PartsCatalogVO> rls = query.findAll();
 				for( PartsCatalogVO item : rls) {
 					List<FavoriteVO> faList = FavoriteVO.selectList(item);
 					if (faList.size() > 0) {
@@ -160,7 +160,7 @@ public class PartsCatalogVO extends RealmObject {
 		} finally {
 			realmInstance.close();
 		}
-		return results;
+		return query;
 	}
 
 	/**
@@ -169,14 +169,14 @@ public class PartsCatalogVO extends RealmObject {
 	 * partName, and is "" if all are empty. A non-empty keynoAnal is prefixed with one space, so
 	 * "A" and "BOLT" give "A BOLT". Returns the same query it was given.
 	 */
-	public static RealmQuery<PartsCatalogVO> reloadPartName(final RealmQuery<PartsCatalogVO> results) {
+	public static RealmQuery<PartsCatalogVO> reloadPartName(final RealmQuery<PartsCatalogVO> query) {
 		String languageCode = ((DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst()).getLanguageCode();
 		Realm realmInstance = Realm.getDefaultInstance();
 		try {
 		realmInstance.executeTransaction(new Realm.Transaction() {
 			@Override
 			public void execute(Realm realm) {
-				RealmResults<PartsCatalogVO> rls = results.findAll();
+				RealmResults<PartsCatalogVO> rls = query.findAll();
 				for (PartsCatalogVO item : rls) {
 
 					String partName = "";
@@ -210,7 +210,7 @@ public class PartsCatalogVO extends RealmObject {
 		} finally {
 			realmInstance.close();
 		}
-		return results;
+		return query;
 	}
 
 	public void setPartsbkNo(String partsbkNo) {

@@ -33,9 +33,9 @@ public class PartsbkDownloadVO extends RealmObject {
      * Returns every stored download record; an empty table gives an empty list.
      */
     public static List<PartsbkDownloadVO> getList(){
-        RealmResults<PartsbkDownloadVO>  vo  = RealmUtil.selectQuery(PartsbkDownloadVO.class).findAll();
+        RealmResults<PartsbkDownloadVO>  downloads  = RealmUtil.selectQuery(PartsbkDownloadVO.class).findAll();
 
-        return vo.subList(0, vo.size());
+        return downloads.subList(0, downloads.size());
     }
     /**
      * Both keys must match; findFirst gives null when no record has this pair.

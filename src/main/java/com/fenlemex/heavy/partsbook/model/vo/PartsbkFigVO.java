@@ -78,37 +78,37 @@ public class PartsbkFigVO extends RealmObject {
      * largegrpDesc, so codes sharing a description appear once.
      */
     public static List<PartsbkFigVO> selectGroupList(String partsbkNo){
-        RealmResults<PartsbkFigVO>  vo  = RealmUtil.selectQuery(PartsbkFigVO.class)
+        RealmResults<PartsbkFigVO>  figs  = RealmUtil.selectQuery(PartsbkFigVO.class)
                 .equalTo("partsbkNo", partsbkNo)
                 .distinct("largegrpCd")
                 .sort("largegrpCd")
                 .findAll();
         // 대그룹 다국어 기준값 설정.
-        vo = reloadMulti(vo.where().distinct("largegrpDesc"), "L").findAll();
-        return vo.subList(0, vo.size());
+        figs = reloadMulti(figs.where().distinct("largegrpDesc"), "L").findAll();
+        return figs.subList(0, figs.size());
     }
 
     //그룹코드에 해당되는 모든 피겨정보를 가져옴
     public static List<PartsbkFigVO> selectFigList(String partsbkNo, String largegrpCd){
         // Fills the figure translation before returning rows sorted by figNo.
-        RealmResults<PartsbkFigVO>  vo  = reloadMulti(RealmUtil.selectQuery(PartsbkFigVO.class)
+        RealmResults<PartsbkFigVO>  figs  = reloadMulti(RealmUtil.selectQuery(PartsbkFigVO.class)
                 .equalTo("partsbkNo", partsbkNo)
                 .equalTo("largegrpCd", largegrpCd)
                 .sort("figNo"), "F")
                 .findAll();
-        return vo.subList(0, vo.size());
+        return figs.subList(0, figs.size());
     }
 
     //피겨번호에 해당되는 모든 피겨정보를 가져옴
     public static List<PartsbkFigVO> selectList(String partsbkNo, String figNo){
-        RealmResults<PartsbkFigVO>  vo  = reloadMulti(RealmUtil.selectQuery(PartsbkFigVO.class)
+        RealmResults<PartsbkFigVO>  figs  = reloadMulti(RealmUtil.selectQuery(PartsbkFigVO.class)
                 .equalTo("partsbkNo", partsbkNo)
                 .equalTo("figNo", figNo), "F")
                 .findAll();
 
         Realm.getDefaultInstance().close();
 
-        return vo.subList(0, vo.size());
+        return figs.subList(0, figs.size());
     }
 
     // 실제 적용 언어가 있는지 DB 체크.
@@ -159,7 +159,7 @@ public class PartsbkFigVO extends RealmObject {
      * 조회 결과에 다국어 설명을 채움.<br/>
      * flag 가 "L" 이면 대그룹 설명, 그 외에는 피겨 설명을 번역하며, 현재 언어가 없으면 "EN" 을 사용함.
      */
-    public static RealmQuery<PartsbkFigVO> reloadMulti(RealmQuery<PartsbkFigVO> results, String flag){
+    public static RealmQuery<PartsbkFigVO> reloadMulti(RealmQuery<PartsbkFigVO> query, String flag){
         // Read once so every row in this call uses the same language.
         String currentLanguageCode = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst().getLanguageCode();
         // Runs a write transaction on the default Realm, so the setters below write into the
@@ -169,7 +169,7 @@ public class PartsbkFigVO extends RealmObject {
         defaultRealm.executeTransaction ( new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                for(PartsbkFigVO partsbkFigVO : results.findAll()) {
+                for(PartsbkFigVO partsbkFigVO : query.findAll()) {
                     if(flag.equals("L")){
                         // The lookup key is the English largegrpDesc, so rerunning after a
                         // language change replaces the earlier translation.
@@ -205,7 +205,7 @@ public class PartsbkFigVO extends RealmObject {
 
         // Returns the same query so callers can chain; its findAll reflects the fields just
         // written.
-        return results;
+        return query;
     }
     /**
      * Translation first, then English description; never returns null.
