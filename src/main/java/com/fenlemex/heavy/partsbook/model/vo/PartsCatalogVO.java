@@ -86,7 +86,7 @@ public class PartsCatalogVO extends RealmObject {
 
 	public static void selectSearchList(String partsbkNo, String keyWord, OnCompletionPartsCatalogListener listener) {
 		// The language comes from the first DefaultInfoVO row.
-		String languageCode = ((DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst()).getLanguageCode();
+		String languageCode = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst().getLanguageCode();
 		List<CatalogMultiVO> cmList = RealmUtil.selectQuery(CatalogMultiVO.class).equalTo("flag", "F").distinct
 				("lanCd").contains("lanCd",
 				languageCode).findAll();
@@ -170,7 +170,7 @@ public class PartsCatalogVO extends RealmObject {
 	 * "A" and "BOLT" give "A BOLT". Returns the same query it was given.
 	 */
 	public static RealmQuery<PartsCatalogVO> reloadPartName(final RealmQuery<PartsCatalogVO> query) {
-		String languageCode = ((DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst()).getLanguageCode();
+		String languageCode = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst().getLanguageCode();
 		Realm realmInstance = Realm.getDefaultInstance();
 		try {
 		realmInstance.executeTransaction(new Realm.Transaction() {
