@@ -184,12 +184,12 @@ public class MyMachineFragment extends BaseFragment {
                             mContext.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    List<PartsbkFigVO> list1 = PartsbkFigVO.selectList(partsBookVO.getPartsbkNo());
+                                    List<PartsbkFigVO> figList = PartsbkFigVO.selectList(partsBookVO.getPartsbkNo());
 
                                     // Remove the downloaded illustration files of this parts book
                                     String dirPath = Util.getDownloadDirPath(getContext(), "/partsbk");
                                     Log.i(TAG, "dirPath : " + dirPath);
-                                    for (PartsbkFigVO item : list1) {
+                                    for (PartsbkFigVO item : figList) {
                                         // Files on disk are named as SyncActivity saves them,
                                         // e.g. "tif_12.tif" becomes "fig_12.pdf".
                                         String filename = item.getIllustfileId().replace("tif_", "fig_").replace(".tif", ".pdf");

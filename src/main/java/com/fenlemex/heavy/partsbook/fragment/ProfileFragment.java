@@ -214,7 +214,7 @@ public class ProfileFragment extends BaseFragment {
 
         // The stored password and the current screen values are sent. The last two arguments are
         // always empty strings.
-        Call<CommRepoVO> result = RestClient.getClient(getContext()).accountProfileMdf(memberInfoVO.getMembrId(),
+        Call<CommRepoVO> call = RestClient.getClient(getContext()).accountProfileMdf(memberInfoVO.getMembrId(),
                 memberInfoVO.getPasswd(),
                 etMemberNm.getText().toString(),
                 etPhone.getText().toString(),
@@ -226,7 +226,7 @@ public class ProfileFragment extends BaseFragment {
 
         // The progress dialog is dismissed on both success and failure before anything else
         // happens.
-        result.enqueue(new Callback<CommRepoVO>() {
+        call.enqueue(new Callback<CommRepoVO>() {
             @Override
             public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
                 progressDialog.dismiss();
@@ -295,13 +295,13 @@ public class ProfileFragment extends BaseFragment {
 
         final MemberInfoVO memberInfoVO = MemberInfoVO.selectLastOne();
         try {
-            Call<RespSapDealerVO> result = RestClient.getClient(getContext()).findNeerDealers(memberInfoVO.getMembrId(),
+            Call<RespSapDealerVO> call = RestClient.getClient(getContext()).findNeerDealers(memberInfoVO.getMembrId(),
                     memberInfoVO.getCntryCd(),
                     partsOrderVO.getLatitude(),
                     partsOrderVO.getLongitude()
             );
 
-            result.enqueue(new Callback<RespSapDealerVO>() {
+            call.enqueue(new Callback<RespSapDealerVO>() {
                 @Override
                 public void onResponse(Call<RespSapDealerVO> call, Response<RespSapDealerVO> response) {
                     RespSapDealerVO body = response.body();

@@ -239,16 +239,16 @@ public class QnaWriteFragment extends BaseFragment {
         // field gets focus.
         if (!isValidation()) return;
 
-        MemberInfoVO m = MemberInfoVO.selectLastOne();
-        DefaultInfoVO d = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+        MemberInfoVO memberInfo = MemberInfoVO.selectLastOne();
+        DefaultInfoVO defaultInfo = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
 
         try {
             // custAdd, latitude and longitude are sent as last set by the location button. Before
             // any press they are null, 0.0 and 0.0. bordLablSeq is still -1 if no label was
             // loaded.
             RestClient.getClient(getContext()).registQna(
-                    m.getMembrId(),
-                    d.getLanguageCode(),
+                    memberInfo.getMembrId(),
+                    defaultInfo.getLanguageCode(),
                     bordLablSeq,
                     dealerCd,
                     etName.getText().toString(),
@@ -287,12 +287,12 @@ public class QnaWriteFragment extends BaseFragment {
             return;
         }
 
-        MemberInfoVO m = MemberInfoVO.selectLastOne();
+        MemberInfoVO memberInfo = MemberInfoVO.selectLastOne();
 
         try {
             RestClient.getClient(getContext()).findNeerDealers(
-                    m.getMembrId(),
-                    m.getCntryCd(),
+                    memberInfo.getMembrId(),
+                    memberInfo.getCntryCd(),
                     latitude,
                     longitude
             ).enqueue(new Callback<RespSapDealerVO>() {
@@ -308,12 +308,12 @@ public class QnaWriteFragment extends BaseFragment {
 
                     // Only the first dealer in the list is used. Its code, name, phone and city
                     // replace whatever init showed from the favourite dealer.
-                    SapDealerVO dv = sapDealerVOList.get(0);
+                    SapDealerVO dealer = sapDealerVOList.get(0);
 
-                    dealerCd = dv.getKunnr();
-                    tvDlrNm.setText(String.format("%s | %s", dv.getName1(), dv.getTelf1()));
+                    dealerCd = dealer.getKunnr();
+                    tvDlrNm.setText(String.format("%s | %s", dealer.getName1(), dealer.getTelf1()));
                     tvDlrNm.setVisibility(View.VISIBLE);
-                    tvDlrAddr.setText(dv.getCity1());
+                    tvDlrAddr.setText(dealer.getCity1());
                     tvDlrAddr.setVisibility(View.VISIBLE);
 
                     // After a dealer is found, the button is disabled so the lookup can't be

@@ -207,18 +207,18 @@ public class SettingFragment extends BaseFragment {
                                         // whatever the outcome.
                                         progressDialog.dismiss();
 
-                                        CommRepoVO selectResp = response.body();
-                                        if (selectResp != null) {
-                                            Log.v(TAG, "result : " + selectResp.toString());
-                                            Log.v(TAG, "code : " + selectResp.getCode());
-                                            int code = Integer.valueOf(selectResp.getCode());
+                                        CommRepoVO body = response.body();
+                                        if (body != null) {
+                                            Log.v(TAG, "result : " + body.toString());
+                                            Log.v(TAG, "code : " + body.getCode());
+                                            int code = Integer.valueOf(body.getCode());
                                             // On 200, sign-off handling runs before logout. Any
                                             // other code is reported to the user.
                                             if (code == 200) {
                                                 myActivity.afterSignOff();
                                                 myActivity.logoutProc();
                                             } else {
-                                                MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), selectResp.getCode()));
+                                                MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), body.getCode()));
                                             }
                                         } else {
                                             // An empty body shows the network error with the
