@@ -20,7 +20,7 @@ public class QnaFragment$$ViewBinder<T extends QnaFragment> implements ViewBinde
     view = finder.findRequiredView(source, R.id.tvLable, "field 'tvLable' and method 'onClick'");
     target.tvLable = finder.castView(view, R.id.tvLable, "field 'tvLable'");
     // The clicked view is kept so unbind can detach its listener.
-    unbinder.view2131296820 = view;
+    unbinder.tvLableView = view;
     // Repeat taps arriving within the same frame are dropped, so onClick runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clickedView) {
@@ -38,7 +38,7 @@ public class QnaFragment$$ViewBinder<T extends QnaFragment> implements ViewBinde
   protected static class InnerUnbinder<T extends QnaFragment> implements Unbinder {
     private T target;
 
-    View view2131296820;
+    View tvLableView;
 
     protected InnerUnbinder(T target) {
       this.target = target;
@@ -58,7 +58,7 @@ public class QnaFragment$$ViewBinder<T extends QnaFragment> implements ViewBinde
     protected void unbind(T target) {
       // The listener is removed first, so a late click cannot reach onClick after the fields
       // become null.
-      view2131296820.setOnClickListener(null);
+      tvLableView.setOnClickListener(null);
       target.tvLable = null;
       target.recyclerView = null;
     }

@@ -23,7 +23,7 @@ public class QnaWriteFragment$$ViewBinder<T extends QnaWriteFragment> implements
     view = finder.findRequiredView(source, R.id.tvLable, "field 'tvLable' and method 'onClick'");
     target.tvLable = finder.castView(view, R.id.tvLable, "field 'tvLable'");
     // Kept so unbind can clear the click listener on this same view.
-    unbinder.view2131296820 = view;
+    unbinder.tvLableView = view;
     // Repeated clicks in quick succession are dropped, so a double tap does not open two label
     // dialogs.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +37,7 @@ public class QnaWriteFragment$$ViewBinder<T extends QnaWriteFragment> implements
     target.tvDlrAddr = finder.castView(finder.findRequiredView(source, R.id.tvDlrAddr, "field 'tvDlrAddr'"), R.id.tvDlrAddr, "field 'tvDlrAddr'");
     view = finder.findRequiredView(source, R.id.btnLocation, "field 'btnLocation' and method 'onClick'");
     target.btnLocation = finder.castView(view, R.id.btnLocation, "field 'btnLocation'");
-    unbinder.view2131296399 = view;
+    unbinder.btnLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onClick(p0);
@@ -55,9 +55,9 @@ public class QnaWriteFragment$$ViewBinder<T extends QnaWriteFragment> implements
   protected static class InnerUnbinder<T extends QnaWriteFragment> implements Unbinder {
     private T target;
 
-    View view2131296820;
+    View tvLableView;
 
-    View view2131296399;
+    View btnLocationView;
 
     protected InnerUnbinder(T target) {
       this.target = target;
@@ -72,13 +72,13 @@ public class QnaWriteFragment$$ViewBinder<T extends QnaWriteFragment> implements
 
     protected void unbind(T target) {
       // Clearing the listeners stops the views from holding on to the fragment after unbinding.
-      view2131296820.setOnClickListener(null);
+      tvLableView.setOnClickListener(null);
       target.tvLable = null;
       target.etName = null;
       target.etPhone = null;
       target.tvDlrNm = null;
       target.tvDlrAddr = null;
-      view2131296399.setOnClickListener(null);
+      btnLocationView.setOnClickListener(null);
       target.btnLocation = null;
       target.etTitle = null;
       target.etContent = null;

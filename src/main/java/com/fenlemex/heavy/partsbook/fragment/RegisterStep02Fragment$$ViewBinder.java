@@ -27,9 +27,8 @@ public class RegisterStep02Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
     target.etSerialNo = finder.castView(finder.findRequiredView(source, R.id.etSerialNo, "field 'etSerialNo'"), R.id.etSerialNo, "field 'etSerialNo'");
     view = finder.findRequiredView(source, R.id.btnCheckSerial, "field 'btnCheckSerial' and method 'onClick'");
     target.btnCheckSerial = finder.castView(view, R.id.btnCheckSerial, "field 'btnCheckSerial'");
-    // The view is kept so unbind can detach its listener. The numeric field names only tell the
-    // kept views apart.
-    unbinder.view2131296380 = view;
+    // The view is kept so unbind can detach its listener.
+    unbinder.btnCheckSerialView = view;
     // Debouncing drops a repeated click that arrives before the previous one has been handled, so
     // a double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +39,7 @@ public class RegisterStep02Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
     });
     view = finder.findRequiredView(source, R.id.tvDealer, "field 'tvDealer' and method 'onClick'");
     target.tvDealer = finder.castView(view, R.id.tvDealer, "field 'tvDealer'");
-    unbinder.view2131296795 = view;
+    unbinder.tvDealerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +48,7 @@ public class RegisterStep02Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
     });
     view = finder.findRequiredView(source, R.id.btnShowPolicy, "field 'btnShowPolicy' and method 'onClick'");
     target.btnShowPolicy = finder.castView(view, R.id.btnShowPolicy, "field 'btnShowPolicy'");
-    unbinder.view2131296420 = view;
+    unbinder.btnShowPolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +62,7 @@ public class RegisterStep02Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
     // tvScanSerialNo, tvLocate and tvLablePhoto have no field in the fragment; only their
     // listeners are attached and remembered.
     view = finder.findRequiredView(source, R.id.tvScanSerialNo, "method 'onClick'");
-    unbinder.view2131296853 = view;
+    unbinder.tvScanSerialNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +70,7 @@ public class RegisterStep02Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
       }
     });
     view = finder.findRequiredView(source, R.id.tvLocate, "method 'onClick'");
-    unbinder.view2131296824 = view;
+    unbinder.tvLocateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +78,7 @@ public class RegisterStep02Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
       }
     });
     view = finder.findRequiredView(source, R.id.tvLablePhoto, "method 'onClick'");
-    unbinder.view2131296822 = view;
+    unbinder.tvLablePhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,17 +95,17 @@ public class RegisterStep02Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
   protected static class InnerUnbinder<T extends com.fenlemex.heavy.partsbook.fragment.RegisterStep02Fragment> implements Unbinder {
     private T target;
 
-    View view2131296380;
+    View btnCheckSerialView;
 
-    View view2131296795;
+    View tvDealerView;
 
-    View view2131296420;
+    View btnShowPolicyView;
 
-    View view2131296853;
+    View tvScanSerialNoView;
 
-    View view2131296824;
+    View tvLocateView;
 
-    View view2131296822;
+    View tvLablePhotoView;
 
     protected InnerUnbinder(T target) {
       this.target = target;
@@ -127,19 +126,19 @@ public class RegisterStep02Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
      */
     protected void unbind(T target) {
       target.etSerialNo = null;
-      view2131296380.setOnClickListener(null);
+      btnCheckSerialView.setOnClickListener(null);
       target.btnCheckSerial = null;
-      view2131296795.setOnClickListener(null);
+      tvDealerView.setOnClickListener(null);
       target.tvDealer = null;
-      view2131296420.setOnClickListener(null);
+      btnShowPolicyView.setOnClickListener(null);
       target.btnShowPolicy = null;
       target.chkPrivate = null;
       target.step1_5Box = null;
       target.step2Box = null;
       target.label_photo = null;
-      view2131296853.setOnClickListener(null);
-      view2131296824.setOnClickListener(null);
-      view2131296822.setOnClickListener(null);
+      tvScanSerialNoView.setOnClickListener(null);
+      tvLocateView.setOnClickListener(null);
+      tvLablePhotoView.setOnClickListener(null);
     }
   }
 }

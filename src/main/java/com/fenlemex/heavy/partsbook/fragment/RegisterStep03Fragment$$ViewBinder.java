@@ -29,7 +29,7 @@ public class RegisterStep03Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
     view = finder.findRequiredView(source, R.id.btnShowPolicy, "method 'onClick'");
     // btnShowPolicy and btnDone have no field in the fragment, so the view is stored here for
     // unbind.
-    unbinder.view2131296420 = view;
+    unbinder.btnShowPolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -37,7 +37,7 @@ public class RegisterStep03Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
       }
     });
     view = finder.findRequiredView(source, R.id.btnDone, "method 'onClick'");
-    unbinder.view2131296389 = view;
+    unbinder.btnDoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,9 +54,9 @@ public class RegisterStep03Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
   protected static class InnerUnbinder<T extends com.fenlemex.heavy.partsbook.fragment.RegisterStep03Fragment> implements Unbinder {
     private T target;
 
-    View view2131296420;
+    View btnShowPolicyView;
 
-    View view2131296389;
+    View btnDoneView;
 
     protected InnerUnbinder(T target) {
       this.target = target;
@@ -81,8 +81,8 @@ public class RegisterStep03Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
       target.etPhone = null;
       target.etAddress = null;
       target.chkPrivate = null;
-      view2131296420.setOnClickListener(null);
-      view2131296389.setOnClickListener(null);
+      btnShowPolicyView.setOnClickListener(null);
+      btnDoneView.setOnClickListener(null);
     }
   }
 }
