@@ -96,7 +96,7 @@ public class Util {
 	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	public static void removeOnGlobalLayoutListener(View view, ViewTreeObserver.OnGlobalLayoutListener listener) {
 
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			view.getViewTreeObserver().removeGlobalOnLayoutListener(listener);
 		} else {
 			view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
@@ -592,7 +592,7 @@ public class Util {
 	public static float convertDpToPixel(float dp, Context context){
 		Resources resources = context.getResources();
 		DisplayMetrics metrics = resources.getDisplayMetrics();
-		float px = dp * (metrics.densityDpi / 160f);
+		float px = dp * (metrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
 		return px;
 	}
 
@@ -606,7 +606,7 @@ public class Util {
 	public static float convertPixelsToDp(float px, Context context){
 		Resources resources = context.getResources();
 		DisplayMetrics metrics = resources.getDisplayMetrics();
-		float dp = px / (metrics.densityDpi / 160f);
+		float dp = px / (metrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
 		return dp;
 	}
 
@@ -1036,7 +1036,7 @@ public class Util {
 		widthHeight[0] = metrics.widthPixels;
 		widthHeight[1] = metrics.heightPixels;
 
-		if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			try {
 				widthHeight[0] = (Integer) Display.class.getMethod("getRawWidth").invoke(display);
 				widthHeight[1] = (Integer) Display.class.getMethod("getRawHeight").invoke(display);
@@ -1044,7 +1044,7 @@ public class Util {
 			}
 		}
 
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			try {
 				Point realSize = new Point();
 				Display.class.getMethod("getRealSize", Point.class).invoke(display, realSize);
