@@ -486,11 +486,8 @@ public class ProfileFragment extends BaseFragment {
         if (event.getRequestCode() == GPS_ENABLE_REQUEST_CODE) {
             //사용자가 GPS 활성 시켰는지 검사
             if (checkLocationServicesStatus()) {
-
-                if (checkLocationServicesStatus()) {
-                    Log.d("@@@", "onActivityResult : GPS 활성화 되있음");
-                    checkRunTimePermission();
-                }
+                Log.d("@@@", "onActivityResult : GPS 활성화 되있음");
+                checkRunTimePermission();
             }
         }
     }

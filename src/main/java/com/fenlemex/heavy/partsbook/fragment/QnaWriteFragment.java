@@ -444,7 +444,7 @@ public class QnaWriteFragment extends BaseFragment {
 
         // The permission check runs only if a GPS or network provider is on after returning from
         // settings.
-        if (event.getRequestCode() == GPS_ENABLE_REQUEST_CODE && checkLocationServicesStatus() && checkLocationServicesStatus()) {
+        if (event.getRequestCode() == GPS_ENABLE_REQUEST_CODE && checkLocationServicesStatus()) {
             Log.d("@@@", "onActivityResult : GPS 활성화 되있음");
             checkRunTimePermission();
         }

@@ -62,9 +62,6 @@ public class ModifyOrderDialog extends DialogFragment implements View.OnClickLis
                 } catch (NumberFormatException e) {
                     return;
                 }
-                if (qty < 1) {
-                }
-
                 listener.onDismissListener(this, partsOrderItemVO, qty);
                 dismiss();
             }
