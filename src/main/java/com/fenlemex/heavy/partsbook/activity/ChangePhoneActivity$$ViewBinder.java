@@ -1,9 +1,6 @@
 package com.fenlemex.heavy.partsbook.activity;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -11,7 +8,6 @@ import butterknife.internal.Finder;
 
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.base.BaseActivity$$ViewBinder;
-import com.fenlemex.heavy.partsbook.widget.ClearEditText;
 
 /**
  * Butter Knife binder: each view is required by id, so a missing one fails at bind time, and both
@@ -22,14 +18,14 @@ public class ChangePhoneActivity$$ViewBinder<T extends ChangePhoneActivity> exte
     public Unbinder bind(Finder finder, T target, Object source) {
         // The base binder sets its own fields and creates the unbinder through createUnbinder.
         InnerUnbinder<T> unbinder = (InnerUnbinder) super.bind(finder, target, source);
-        target.etPW = (ClearEditText) finder.castView((View) finder.findRequiredView(source, R.id.etPW, "field 'etPW'"), R.id.etPW, "field 'etPW'");
-        target.etEmail = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.etEmail, "field 'etEmail'"), R.id.etEmail, "field 'etEmail'");
-        target.etCode = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.etCode, "field 'etCode'"), R.id.etCode, "field 'etCode'");
-        target.passBox = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.passBox, "field 'passBox'"), R.id.passBox, "field 'passBox'");
-        target.changeBox = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.changeBox, "field 'changeBox'"), R.id.changeBox, "field 'changeBox'");
+        target.etPW = finder.castView(finder.findRequiredView(source, R.id.etPW, "field 'etPW'"), R.id.etPW, "field 'etPW'");
+        target.etEmail = finder.castView(finder.findRequiredView(source, R.id.etEmail, "field 'etEmail'"), R.id.etEmail, "field 'etEmail'");
+        target.etCode = finder.castView(finder.findRequiredView(source, R.id.etCode, "field 'etCode'"), R.id.etCode, "field 'etCode'");
+        target.passBox = finder.castView(finder.findRequiredView(source, R.id.passBox, "field 'passBox'"), R.id.passBox, "field 'passBox'");
+        target.changeBox = finder.castView(finder.findRequiredView(source, R.id.changeBox, "field 'changeBox'"), R.id.changeBox, "field 'changeBox'");
         // View kept in the unbinder so unbind can clear its listener.
-        unbinder.btnReqSmsCdView = (View) finder.findRequiredView(source, R.id.btnReqSmsCd, "field 'btnReqSmsCd' and method 'onClick'");
-        target.btnReqSmsCd = (TextView) finder.castView(unbinder.btnReqSmsCdView, R.id.btnReqSmsCd, "field 'btnReqSmsCd'");
+        unbinder.btnReqSmsCdView = finder.findRequiredView(source, R.id.btnReqSmsCd, "field 'btnReqSmsCd' and method 'onClick'");
+        target.btnReqSmsCd = finder.castView(unbinder.btnReqSmsCdView, R.id.btnReqSmsCd, "field 'btnReqSmsCd'");
         // Debouncing drops rapid repeat clicks before they reach onClick.
         unbinder.btnReqSmsCdView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -38,7 +34,7 @@ public class ChangePhoneActivity$$ViewBinder<T extends ChangePhoneActivity> exte
             }
         });
         // btnNext has no field; only its click listener is bound.
-        unbinder.btnNextView = (View) finder.findRequiredView(source, R.id.btnNext, "method 'onClick'");
+        unbinder.btnNextView = finder.findRequiredView(source, R.id.btnNext, "method 'onClick'");
         unbinder.btnNextView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

@@ -48,7 +48,7 @@ public class QnaWriteActivity extends BaseActivity{
 		// fragment was found.
 		if (item.getItemId() == R.id.action_save) {
 			if (fragment != null) {
-				((QnaWriteFragment) fragment).registQna();
+				fragment.registQna();
 			}
 			return true;
 		} else {

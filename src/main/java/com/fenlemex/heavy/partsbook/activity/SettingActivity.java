@@ -91,7 +91,7 @@ public class SettingActivity extends NavigationActivity {
         languages = CommonCodeDAO.selectByGroupCode("LANG_CODE_V2");
         // Requires a DefaultInfoVO row to exist, because getLanguageCode is called on the result
         // without a null check.
-        DefaultInfoVO defaultInfoVO = (DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+        DefaultInfoVO defaultInfoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
         btnMenuLanguage.setText(CommonCodeDAO.selectLanguageNm(defaultInfoVO.getLanguageCode()));
         tvVersion.setText(Util.getAppVersionName(getContext()));
 
@@ -172,7 +172,7 @@ public class SettingActivity extends NavigationActivity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                DefaultInfoVO defaultInfoVO = (DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+                                DefaultInfoVO defaultInfoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
                                 // Only the completion callback dismisses the dialog. If complete()
                                 // is never called, the dialog stays up.
                                 defaultInfoVO.update(getContext(), languages.get(index).getCode(), true, new OnCompleteListener() {
@@ -384,7 +384,7 @@ public class SettingActivity extends NavigationActivity {
         }
 
         // Re-reads the stored language so the label matches the current setting.
-        DefaultInfoVO defaultInfoVO = (DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+        DefaultInfoVO defaultInfoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
         btnMenuLanguage.setText(CommonCodeDAO.selectLanguageNm(defaultInfoVO.getLanguageCode()));
 
         tvToolbarTitle.setText(getString(R.string.str_settings));

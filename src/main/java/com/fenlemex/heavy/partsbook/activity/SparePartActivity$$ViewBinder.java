@@ -8,8 +8,6 @@ import butterknife.internal.Finder;
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.base.BaseActivity$$ViewBinder;
 
-import uk.co.senab.photoview.PhotoView;
-
 /**
  * Binds ivDrawing after the base binder has bound its own views; findRequiredView throws when the
  * layout has no R.id.ivDrawing.
@@ -19,7 +17,7 @@ public class SparePartActivity$$ViewBinder<T extends SparePartActivity> extends 
     InnerUnbinder unbinder = (InnerUnbinder) super.bind(finder, target, source);
     View view;
     view = finder.findRequiredView(source, R.id.ivDrawing, "field 'ivDrawing'");
-    target.ivDrawing = (PhotoView) finder.castView(view, R.id.ivDrawing, "field 'ivDrawing'");
+    target.ivDrawing = finder.castView(view, R.id.ivDrawing, "field 'ivDrawing'");
     return unbinder;
   }
 

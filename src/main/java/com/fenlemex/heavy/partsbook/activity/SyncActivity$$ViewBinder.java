@@ -1,8 +1,6 @@
 package com.fenlemex.heavy.partsbook.activity;
 
 import android.view.View;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -20,9 +18,9 @@ public class SyncActivity$$ViewBinder<T extends SyncActivity> extends BaseActivi
     InnerUnbinder unbinder = (InnerUnbinder) super.bind(finder, target, source);
     View view;
     view = finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
-    target.progressBar = (ProgressBar) finder.castView(view, R.id.progressBar, "field 'progressBar'");
+    target.progressBar = finder.castView(view, R.id.progressBar, "field 'progressBar'");
     view = finder.findRequiredView(source, R.id.tvDownloadRate, "field 'tvDownloadRate'");
-    target.tvDownloadRate = (TextView) finder.castView(view, R.id.tvDownloadRate, "field 'tvDownloadRate'");
+    target.tvDownloadRate = finder.castView(view, R.id.tvDownloadRate, "field 'tvDownloadRate'");
     view = finder.findRequiredView(source, R.id.btnSkip, "method 'onClick'");
     // Kept in the unbinder so its click listener can be removed on unbind.
     unbinder.btnSkip = view;

@@ -30,7 +30,7 @@ public class TestActivity extends BaseActivity {
     private void init()
     {
         // findFirst returns null when no DefaultInfoVO is stored, and getLanguageCode then throws.
-        DefaultInfoVO defaultInfoVO = (DefaultInfoVO) RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+        DefaultInfoVO defaultInfoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
         String languageCode = defaultInfoVO.getLanguageCode();
         // contains is a substring match on lanCd. findAll returns a result that may be empty, so
         // the size logged can be 0.

@@ -3,7 +3,6 @@ package com.fenlemex.heavy.partsbook.activity.base;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -65,7 +64,7 @@ public class NavigationActivity extends BaseActivity {
     @Override
     public void setContentView(int layoutResID) {
         DrawerLayout drawer = (DrawerLayout) getLayoutInflater().inflate(R.layout.activity_navigation, null);
-        getLayoutInflater().inflate(layoutResID, (ViewGroup) drawer.findViewById(R.id.navContent), true);
+        getLayoutInflater().inflate(layoutResID, drawer.findViewById(R.id.navContent), true);
         setContentView(drawer);
         ButterKnife.bind(this);
 
