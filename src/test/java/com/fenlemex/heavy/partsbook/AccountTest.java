@@ -495,8 +495,7 @@ public class AccountTest {
         Activity login = toLogin();
         drain();
         click(login, R.id.btnRegister);
-        RegisterActivity reg = (RegisterActivity) app.follow();
-        return reg;
+        return (RegisterActivity) app.follow();
     }
 
     /** The view of the registration's page (0: step one, 1: step two). */

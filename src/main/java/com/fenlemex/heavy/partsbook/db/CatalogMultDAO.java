@@ -4,7 +4,6 @@ import com.fenlemex.heavy.partsbook.model.vo.CatalogMultiVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsbkFigVO;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -99,10 +98,9 @@ public class CatalogMultDAO {
                         CatalogMultiVO catalogMultiVO = list.get(0);
 
                         // 같은 partsbkNo의 기존 데이터를 삭제한다.
-                        RealmResults<CatalogMultiVO> result = realm.where(CatalogMultiVO.class)
+                        realm.where(CatalogMultiVO.class)
                                 .equalTo("partsbkNo", catalogMultiVO.getPartsbkNo())
-                                .findAll();
-                        result.deleteAllFromRealm();
+                                .findAll().deleteAllFromRealm();
 
                         // 새로운 데이터를 삽입한다.
                         realm.insert(list);

@@ -73,8 +73,7 @@ public class CommonUtil {
    */
 
   public static View inflate(int resId, Context mContext){
-    View inflate = LayoutInflater.from(mContext).inflate(resId, null);
-    return inflate ;
+    return LayoutInflater.from(mContext).inflate(resId, null);
   }
 
   /**

@@ -165,11 +165,9 @@ public class DefaultInfoVO extends RealmObject {
         db.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
-                RealmQuery<PartsbkFigVO> figQuery = RealmUtil.selectQuery(PartsbkFigVO.class);
-                RealmResults<PartsbkFigVO> partsbkFigVos = figQuery.findAll();
+                RealmResults<PartsbkFigVO> partsbkFigVos = RealmUtil.selectQuery(PartsbkFigVO.class).findAll();
 
-                RealmQuery<HistoryVO> openedQuery = RealmUtil.selectQuery(HistoryVO.class);
-                RealmResults<HistoryVO> historyVos = openedQuery.findAll();
+                RealmResults<HistoryVO> historyVos = RealmUtil.selectQuery(HistoryVO.class).findAll();
 
                 DefaultInfoVO infoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
 

@@ -38,11 +38,9 @@ public class ItemMasterVO extends RealmObject {
 
 
     public static RealmResults<ItemMasterVO> selectList(String partsbkNo) {
-        RealmResults<ItemMasterVO> list =  RealmUtil.selectQuery(ItemMasterVO.class)
+        return RealmUtil.selectQuery(ItemMasterVO.class)
                                                                         .equalTo("partsbkNo", partsbkNo)
                                                                         .findAll();
-
-        return list;
     }
 
 }

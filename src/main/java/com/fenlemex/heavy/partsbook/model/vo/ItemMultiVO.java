@@ -39,10 +39,8 @@ public class ItemMultiVO extends RealmObject {
 
 
     public static RealmResults<ItemMultiVO> selectList(String partsbkNo) {
-        RealmResults<ItemMultiVO> list =  RealmUtil.selectQuery(ItemMultiVO.class)
+        return RealmUtil.selectQuery(ItemMultiVO.class)
                                                                         .equalTo("partsbkNo", partsbkNo)
                                                                         .findAll();
-
-        return list;
     }
 }

@@ -58,10 +58,9 @@ public class PartsCatalogVO extends RealmObject {
 	 * Returns every row of the book, unsorted and without refreshing partName.
 	 */
 	public static RealmResults<PartsCatalogVO> selectList(String partsbkNo){
-		RealmResults<PartsCatalogVO> list = RealmUtil.selectQuery(PartsCatalogVO.class)
+		return RealmUtil.selectQuery(PartsCatalogVO.class)
 				.equalTo("partsbkNo", partsbkNo)
 				.findAll();
-		return list;
 	}
 
 

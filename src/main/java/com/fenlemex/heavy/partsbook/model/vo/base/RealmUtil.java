@@ -33,13 +33,11 @@ public class RealmUtil {
      * Returns the first stored object of the class, or null when there is none.
      */
     public static <E extends RealmObject> E selectOne(Class<E> clazz) {
-        RealmQuery<E> query  = selectQuery(clazz);
-        return query.findFirst();
+        return selectQuery(clazz).findFirst();
     }
 
     public static <E extends RealmObject> RealmResults<E> selectList(Class<E> clazz) {
-        RealmQuery<E> query  = selectQuery(clazz);
-        return query.findAll();
+        return selectQuery(clazz).findAll();
 
     }
 
