@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -243,7 +242,7 @@ public class CommonUtil {
     try{
       PackageManager packageManager = context.getPackageManager();
       // GET_UNINSTALLED_PACKAGES also finds apps that were uninstalled but kept their data.
-      ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES);
+      packageManager.getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES);
       result = true;
     }catch(PackageManager.NameNotFoundException e){
       e.printStackTrace();
@@ -300,7 +299,7 @@ public class CommonUtil {
     if(TextUtils.isEmpty(strPkgName))
       return false;
     try{
-      ApplicationInfo i = context.getPackageManager().getApplicationInfo(strPkgName, PackageManager.GET_UNINSTALLED_PACKAGES);
+      context.getPackageManager().getApplicationInfo(strPkgName, PackageManager.GET_UNINSTALLED_PACKAGES);
       return true;
     }catch(PackageManager.NameNotFoundException e){
       return false;

@@ -170,8 +170,6 @@ public class BoardVO extends RealmObject{
 	public static List<BoardVO> selectNoticeList(String labelNm) {
 		List<BoardVO> resultList = null;
 
-		DefaultInfoVO defaultInfoVO = RealmUtil.selectOne(DefaultInfoVO.class);
-
 		// "All" means no label filter, so the call falls to the overload that lists every targeted
 		// notice.
 		if(!labelNm.equals("All")) {
@@ -194,8 +192,6 @@ public class BoardVO extends RealmObject{
 
 	public static List<BoardVO> selectNoticeList() {
 
-		DefaultInfoVO defaultInfoVO = RealmUtil.selectOne(DefaultInfoVO.class);
-
 		return addAttach(RealmUtil.selectQuery(BoardVO.class).equalTo("bordTp", "NOTICE")
 					.beginGroup()
 					.in("bordSeq", getNoticeBordSeqAtRegionCdList())
@@ -208,8 +204,6 @@ public class BoardVO extends RealmObject{
 
 	public static List<BoardVO> selectNoticeListAnceYn() {
 		
-		DefaultInfoVO defaultInfoVO = RealmUtil.selectOne(DefaultInfoVO.class);
-
 		return addAttach(RealmUtil.selectQuery(BoardVO.class).equalTo("bordTp", "NOTICE")
 				.equalTo("anceYn", "Y")
 				.beginGroup()

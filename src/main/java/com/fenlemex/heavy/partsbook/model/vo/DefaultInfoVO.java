@@ -137,14 +137,9 @@ public class DefaultInfoVO extends RealmObject {
         resCall.enqueue(new Callback<CommRepoVO>() {
             @Override
             public void onResponse(@NonNull Call<CommRepoVO> call, @NonNull Response<CommRepoVO> response) {
-                // Integer.valueOf throws NumberFormatException on a non-numeric code; the catch
-                // keeps that inside the callback.
                 try {
                     CommRepoVO result = response.body();
                     Log.v(getClass().toString(), "result : " + result);
-                    if (result != null) {
-                        Integer code = Integer.valueOf(result.getCode());
-                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
