@@ -45,7 +45,6 @@ public class AddMachineActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        MyMachineAddFragment myMachineAddFragment = this.myMachineAddFragment;
         if (myMachineAddFragment != null) {
             // Every result is parsed as a ZXing scan; its contents go to the serial number field.
             IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);

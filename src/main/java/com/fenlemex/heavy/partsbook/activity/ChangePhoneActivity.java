@@ -199,7 +199,6 @@ public class ChangePhoneActivity extends BaseActivity {
      * text at zero.
      */
     public void countDown() {
-        Timer timer = this.timer;
         if (timer != null) {
             timer.cancel();
         }
@@ -217,9 +216,8 @@ public class ChangePhoneActivity extends BaseActivity {
                 ChangePhoneActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ChangePhoneActivity changePhoneActivity = ChangePhoneActivity.this;
                         // Decrement and label update run together on the UI thread.
-                        changePhoneActivity.sec--;
+                        sec--;
                         ChangePhoneActivity.this.btnReqSmsCd.setText(ChangePhoneActivity.this.sec + "s");
                         if (ChangePhoneActivity.this.sec == 0) {
                             ChangePhoneActivity.this.btnReqSmsCd.setText(ChangePhoneActivity.this.getString(R.string.str_get_sms));
@@ -238,10 +236,9 @@ public class ChangePhoneActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Cancel so no tick touches views after the activity is destroyed.
-        Timer timer = this.timer;
         if (timer != null) {
             timer.cancel();
-            this.timer = null;
+            timer = null;
         }
     }
 

@@ -401,8 +401,7 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    int id = item.getItemId();
-    switch (id) {
+    switch (item.getItemId()) {
       case R.id.action_search:
         Log.v(TAG, "onClick searchItem!");
         Intent intent = new Intent(getContext(), SearchActivity.class);
@@ -525,8 +524,7 @@ public class FigDetailActivity extends BaseActivity implements OnItemSelectedLis
     @Override
     protected Bitmap doInBackground(File... params) {
       // Only the first file passed to execute is decoded.
-      Bitmap bitmap = TiffBitmapFactory.decodeFile(params[0]);
-      return bitmap;
+      return TiffBitmapFactory.decodeFile(params[0]);
     }
 
     @Override

@@ -77,8 +77,7 @@ public class GlobalNetworkDetailActivity extends BaseActivity {
      */
     private void setupRecyclerViewDetail() {
         mDetailAdapter = new DealerDetailAdapter(getContext());
-        LinearLayoutManager llmOrder = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        recyclerViewDetail.setLayoutManager(llmOrder);
+        recyclerViewDetail.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerViewDetail.setItemAnimator(new DefaultItemAnimator());
         recyclerViewDetail.setAdapter(mDetailAdapter);
     }

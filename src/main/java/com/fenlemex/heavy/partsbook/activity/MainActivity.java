@@ -168,10 +168,8 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
         // is visible. With screenWidth 1080, both go from x=0 to x=-1080. No duration is set, so
         // the animator default applies.
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator animatorHistory = new ObjectAnimator();
-        animatorHistory = ObjectAnimator.ofFloat(historyView, "x", 0, -screenWidth);
-        ObjectAnimator animatorFavorite = new ObjectAnimator();
-        animatorFavorite = ObjectAnimator.ofFloat(favoriteView, "x", 0, -screenWidth);
+        ObjectAnimator animatorHistory = ObjectAnimator.ofFloat(historyView, "x", 0, -screenWidth);
+        ObjectAnimator animatorFavorite = ObjectAnimator.ofFloat(favoriteView, "x", 0, -screenWidth);
         animatorSet.playTogether(animatorHistory, animatorFavorite);
         animatorSet.start();
 
@@ -235,7 +233,6 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
 
             FragmentManager fm = getSupportFragmentManager();
             //초기실행시 확인하지 않은 BoardVo 획득
-            Gson gson = new Gson();
             List<BoardVO> boardList = BoardVO.selectNoticeListAnceYn();
 
             List<BoardMngVO> mngList = RealmUtil.selectQuery(BoardMngVO.class).findAll();
@@ -710,8 +707,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
         Log.v(TAG, "distance : " + distance);
         target.clearAnimation();
 
-        ObjectAnimator animator = new ObjectAnimator();
-        animator = ObjectAnimator.ofFloat(target, "x", 0, -distance);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "x", 0, -distance);
         animator.setDuration(duration/2);
         return animator;
     }
@@ -724,8 +720,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
         Log.v(TAG, "distance : " + distance);
         target.clearAnimation();
 
-        ObjectAnimator animator = new ObjectAnimator();
-        animator = ObjectAnimator.ofFloat(target, "x", -distance, 0);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "x", -distance, 0);
         animator.setDuration(duration/2);
         return animator;
     }
@@ -748,8 +743,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
                 // Tablet example: screen 1600 and card 600 move x from 800 to 1300.
                 int start       = screenWidth/2;
                 int end         = screenWidth - cardView.getWidth()/2;
-                ObjectAnimator translateAnimator = new ObjectAnimator();
-                translateAnimator = ObjectAnimator.ofFloat(cardView, "x", start, end);
+                ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(cardView, "x", start, end);
                 translateAnimator.setInterpolator(new DecelerateInterpolator());
                 translateAnimator.setStartDelay(delay);
                 translateAnimator.setDuration(duration/2);
@@ -763,8 +757,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
 
                 int start       = (screenWidth - cardView.getWidth()/2);
                 int end         = screenWidth/2;
-                ObjectAnimator translateAnimator = new ObjectAnimator();
-                translateAnimator = ObjectAnimator.ofFloat(cardView, "x", start, end);
+                ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(cardView, "x", start, end);
                 translateAnimator.setInterpolator(new DecelerateInterpolator());
                 translateAnimator.setStartDelay(delay);
                 translateAnimator.setDuration(duration/2);
@@ -785,8 +778,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
                 // Phone example: screen 1080 moves x from 0 to 540.
                 int start       = 0;
                 int end         = screenWidth/2;
-                ObjectAnimator translateAnimator = new ObjectAnimator();
-                translateAnimator = ObjectAnimator.ofFloat(cardView, "x", start, end);
+                ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(cardView, "x", start, end);
                 translateAnimator.setInterpolator(new DecelerateInterpolator());
                 translateAnimator.setStartDelay(delay);
                 translateAnimator.setDuration(duration/2);
@@ -800,8 +792,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
 
                 int start       = 0;
                 int end         = screenWidth/2;
-                ObjectAnimator translateAnimator = new ObjectAnimator();
-                translateAnimator = ObjectAnimator.ofFloat(cardView, "x", end, start);
+                ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(cardView, "x", end, start);
                 translateAnimator.setInterpolator(new DecelerateInterpolator());
                 translateAnimator.setStartDelay(delay);
                 translateAnimator.setDuration(duration/2);

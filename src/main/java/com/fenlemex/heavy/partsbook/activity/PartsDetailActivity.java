@@ -54,10 +54,9 @@ public class PartsDetailActivity extends BaseActivity {
 
 				// LOG
 				PartsBookVO partsBookVO = PartsBookVO.selectOne(partsCatalogVO.getPartsbkNo());
-				Logging logging = new Logging();
 				// Logging runs before any row is built, so an exception from the parts-book lookup
 				// or the send skips every row.
-				logging.send(this, Logging.LogAction.FIG, partsCatalogVO.getPartNo(), partsBookVO.getPartsbkNo(),
+				new Logging().send(this, Logging.LogAction.FIG, partsCatalogVO.getPartNo(), partsBookVO.getPartsbkNo(),
 						partsBookVO.getUpdDate());
 
 				Log.v(TAG, "partsCatalogVO : " + partsCatalogVO);

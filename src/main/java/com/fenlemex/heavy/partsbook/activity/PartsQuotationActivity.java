@@ -143,8 +143,7 @@ public class PartsQuotationActivity extends NavigationActivity {
 		if (viewPager.getCurrentItem() == FRAGMENT_TYPE_REQUEST_QUOTE_LIST) {
 			viewPager.setCurrentItem(FRAGMENT_TYPE_SHOPPING_CART);
 		} else {
-			RefreshEvent refreshEvent = new RefreshEvent(3100);
-			BusProvider.getInstance().post(refreshEvent);
+			BusProvider.getInstance().post(new RefreshEvent(3100));
 			super.onBackPressed();
 
 		}

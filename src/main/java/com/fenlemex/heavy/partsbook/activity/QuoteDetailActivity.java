@@ -246,8 +246,7 @@ public class QuoteDetailActivity extends BaseActivity {
                                     dialog.dismiss();
                                 }
                             });
-                            AlertDialog alert = builder.create();
-                            alert.show();
+                            builder.show();
                         }
                     })
                     .setNegativeButton(R.string.str_cancel, null)
@@ -286,8 +285,7 @@ public class QuoteDetailActivity extends BaseActivity {
                     // screen closes. Other codes leave the screen open without a message.
                     if (commRepoVO != null && Integer.valueOf(commRepoVO.getCode()) == 200) {
                         Toast.makeText(getContext(), R.string.str_has_been_process, Toast.LENGTH_SHORT).show();
-                        RefreshEvent evt = new RefreshEvent(4000);
-                        BusProvider.getInstance().post(evt);
+                        BusProvider.getInstance().post(new RefreshEvent(4000));
                         finish();
                     }
                 }
@@ -325,8 +323,7 @@ public class QuoteDetailActivity extends BaseActivity {
                     // On success this posts the same RefreshEvent as delete and closes the screen.
                     if (commRepoVO != null && Integer.valueOf(commRepoVO.getCode()) == 200) {
                         Toast.makeText(getContext(), R.string.str_has_been_process, Toast.LENGTH_SHORT).show();
-                        RefreshEvent evt = new RefreshEvent(4000);
-                        BusProvider.getInstance().post(evt);
+                        BusProvider.getInstance().post(new RefreshEvent(4000));
                         finish();
                     }
                 }

@@ -367,8 +367,7 @@ public class RegisterActivity extends BaseActivity {
     }
     private static boolean getGpsState(Context context) {
         ContentResolver resolver = context.getContentResolver();
-        boolean state = Settings.Secure.isLocationProviderEnabled(resolver, LocationManager.GPS_PROVIDER);
-        return state;
+        return Settings.Secure.isLocationProviderEnabled(resolver, LocationManager.GPS_PROVIDER);
     }
     /**
      * Both stay 0.0 until a fix arrives, and improveInfo sends whatever is stored.
