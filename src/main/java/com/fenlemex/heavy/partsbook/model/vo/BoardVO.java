@@ -310,8 +310,8 @@ public class BoardVO extends RealmObject{
 	}
 
 	public static List<BoardVO> selectQnaList(String labelNm, String selectedLabel) {
-		// The selectedLabel argument decides whether to filter. labelNm is passed to selectLabelSeq,
-		// which takes a seq and returns a label name, and that name is matched against bordLablSeq.
+		// The selectedLabel argument decides whether to filter. labelNm is passed to the BoardLabelVO
+		// lookup that takes a seq and returns a label name, and that name is matched against bordLablSeq.
 		if(!selectedLabel.equals("All")) {
 			String bordLablSeq = BoardLabelVO.selectLabelSeq(labelNm);
 			return addAttach(RealmUtil.selectQuery(BoardVO.class).equalTo("bordTp", "QNA")
