@@ -77,7 +77,6 @@ public class PartsCatalogVO extends RealmObject {
 
 		query = reloadPartName(query);
 
-		Realm.getDefaultInstance().close();
 		List<PartsCatalogVO> list = query.findAll();
 
 		return list.subList(0, list.size());

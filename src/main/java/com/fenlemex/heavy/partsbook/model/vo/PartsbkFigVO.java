@@ -106,8 +106,6 @@ public class PartsbkFigVO extends RealmObject {
                 .equalTo("figNo", figNo), "F")
                 .findAll();
 
-        Realm.getDefaultInstance().close();
-
         return figs.subList(0, figs.size());
     }
 
