@@ -107,8 +107,8 @@ public class ChangePhoneActivity extends BaseActivity {
         // Focus moves off the inputs and the keyboard closes before validating.
         this.etPW.requestFocus();
         Util.hideKeyboard(this.etPW);
-        // 0 is View.VISIBLE, so the password step is still showing.
-        if (this.passBox.getVisibility() == 0) {
+        // The password step is still showing.
+        if (this.passBox.getVisibility() == View.VISIBLE) {
             if (checkPass()) {
                 JSONObject params = new JSONObject();
                 params.put("user", Cache.account);
@@ -121,10 +121,9 @@ public class ChangePhoneActivity extends BaseActivity {
                             public void run() {
                                 ((Button) ChangePhoneActivity.this.findViewById(R.id.btnNext)).setText(ChangePhoneActivity.this.getString(R.string.str_change_phone));
                                 ((TextView) ChangePhoneActivity.this.findViewById(R.id.tvHeaderTitle)).setText(ChangePhoneActivity.this.getString(R.string.str_change_phone));
-                                // 8 is GONE and 0 is VISIBLE: hide the password step and show the
-                                // phone change step.
-                                ChangePhoneActivity.this.passBox.setVisibility(8);
-                                ChangePhoneActivity.this.changeBox.setVisibility(0);
+                                // Hide the password step and show the phone change step.
+                                ChangePhoneActivity.this.passBox.setVisibility(View.GONE);
+                                ChangePhoneActivity.this.changeBox.setVisibility(View.VISIBLE);
                             }
                         });
                     }

@@ -138,12 +138,12 @@ public class PartsQuotationActivity extends NavigationActivity {
 
 	@Override
 	public void onBackPressed() {
-		// Back from the request list returns to the cart. From the cart it posts RefreshEvent 3100
-		// before closing.
+		// Back from the request list returns to the cart. From the cart it posts FigDetailActivity's
+		// refresh before closing.
 		if (viewPager.getCurrentItem() == FRAGMENT_TYPE_REQUEST_QUOTE_LIST) {
 			viewPager.setCurrentItem(FRAGMENT_TYPE_SHOPPING_CART);
 		} else {
-			BusProvider.getInstance().post(new RefreshEvent(3100));
+			BusProvider.getInstance().post(new RefreshEvent(FigDetailActivity.pageIdx));
 			super.onBackPressed();
 
 		}

@@ -378,11 +378,11 @@ public class RegisterActivity extends BaseActivity {
      * 현재 단계의 입력이 완료되었는지 확인하여 다음 버튼 상태를 갱신하는 함수.
      */
     public void completeReady(boolean show){
-        // Only pages 0 and 1 exist; for any other index the button is left as it is.
-        if (viewPager.getCurrentItem() == 0){
+        // Only the two steps exist; for any other index the button is left as it is.
+        if (viewPager.getCurrentItem() == FRAGMENT_TYPE_STEP01){
             boolean ready = registerStep01Fragment.checkStep(show);
             btnNext.setSelected(ready);
-        }else if (viewPager.getCurrentItem() == 1){
+        }else if (viewPager.getCurrentItem() == FRAGMENT_TYPE_STEP02){
             boolean ready = registerStep02Fragment.checkStep(show);
             btnNext.setSelected(ready);
         }
@@ -404,7 +404,7 @@ public class RegisterActivity extends BaseActivity {
             //拍照
             if (resultCode == Activity.RESULT_OK) {
                 //更新相册
-                this.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(takePhotoPath))));
+                this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(takePhotoPath))));
                 Log.e("filesize","filesize=>"+new File(takePhotoPath).length());
                 Glide.with(this).load(takePhotoPath).into(registerStep02Fragment.label_photo);
             }else {

@@ -254,7 +254,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
                         PartsOrderItemVO.deleteCheckedAll();
                         Toast.makeText(getContext(), R.string.str_complete_request, Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(getContext(), PartsQuotationActivity.class);
-                        intent.putExtra("position", 1);
+                        intent.putExtra("position", PartsQuotationActivity.FRAGMENT_TYPE_REQUEST_QUOTE_LIST);
                         startActivity(intent);
                     }
                 }

@@ -55,8 +55,7 @@ import retrofit2.Response;
  */
 public class SettingActivity extends NavigationActivity {
     /**
-     * The movePage parameter of the same name shadows this field. onReplaceDisplay compares
-     * against the literal 11000 rather than this field.
+     * The movePage parameter of the same name shadows this field.
      */
     private static final int pageIdx = 11000;
 
@@ -368,7 +367,7 @@ public class SettingActivity extends NavigationActivity {
     public void onReplaceDisplay(ReplaceEvent event) {
         Log.v(TAG, "onReplaceDisplay");
         // Only events sent from this screen's page 11000 are handled.
-        if (11000 == event.getFromPageIdx()) {
+        if (pageIdx == event.getFromPageIdx()) {
             Log.v(TAG, "toPageIdx : " + event.getToPageIdx());
             movePage(event.getToPageIdx());
         }
