@@ -140,7 +140,7 @@ public class GlobalNetworkActivity extends NavigationActivity implements OnMapRe
         // network reads the local store only.
         new NetworkUtil(getContext()) {
             @Override
-            public void getStatus(kNetworkStatus kNetworkStatus) {
+            public void onNetworkStatus(kNetworkStatus kNetworkStatus) {
                 Log.e(TAG, "status : " + kNetworkStatus);
                 switch (kNetworkStatus) {
                     case wifi:

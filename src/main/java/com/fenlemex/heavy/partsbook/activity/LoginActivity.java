@@ -176,7 +176,7 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
                         } else {
                             new NetworkUtil(getContext()){
                                 @Override
-                                public void getStatus(kNetworkStatus status) {
+                                public void onNetworkStatus(kNetworkStatus status) {
                                     Log.e(BaseActivity.TAG,"status : "+ status);
                                     switch (status) {
                                         case none:

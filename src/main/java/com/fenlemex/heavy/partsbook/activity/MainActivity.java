@@ -187,7 +187,7 @@ public class MainActivity extends NavigationActivity implements CarouselView.OnI
         // server version check.
         new NetworkUtil(getContext()) {
             @Override
-            public void getStatus(kNetworkStatus status) {
+            public void onNetworkStatus(kNetworkStatus status) {
                 Log.e(BaseActivity.TAG, "status : " + status);
                 switch (status) {
                     case none:

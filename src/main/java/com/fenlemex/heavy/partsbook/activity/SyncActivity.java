@@ -113,7 +113,7 @@ public class SyncActivity extends BaseActivity {
         new NetworkUtil(getContext())
         {
             @Override
-            public void getStatus(NetworkUtil.kNetworkStatus networkStatus) {
+            public void onNetworkStatus(NetworkUtil.kNetworkStatus networkStatus) {
                 Log.e(TAG, "status : " + networkStatus);
                 switch (networkStatus)
                 {

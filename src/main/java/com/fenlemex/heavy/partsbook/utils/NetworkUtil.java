@@ -5,17 +5,17 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Creating one reports the current network once, at once, through getStatus.
+ * Creating one reports the current network once, at once, through onNetworkStatus.
  */
 public abstract class NetworkUtil {
 
     public enum kNetworkStatus { none, wifi, cellular }
 
     public NetworkUtil(Context context) {
-        getStatus(getNetworkStatus(context));
+        onNetworkStatus(getNetworkStatus(context));
     }
 
-    public abstract void getStatus(kNetworkStatus status);
+    public abstract void onNetworkStatus(kNetworkStatus status);
 
     public static boolean isNetworkConnected(Context context) {
         return getNetworkStatus(context) != kNetworkStatus.none;
