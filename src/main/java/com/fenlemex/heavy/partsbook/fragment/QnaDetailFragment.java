@@ -59,7 +59,7 @@ public class QnaDetailFragment extends BaseFragment {
         // getBordLablSeq must hold a decimal integer or parseInt throws. Zero or less leaves the
         // label text unchanged.
         if(Integer.parseInt(data.getBordLablSeq()) > 0) {
-            String labelNm = BoardLabelVO.selectLabelSeq(String.valueOf(data.getBordLablSeq()));
+            String labelNm = BoardLabelVO.selectLabelNm(data.getBordLablSeq());
             tvLableNm.setText(labelNm);
         }
 

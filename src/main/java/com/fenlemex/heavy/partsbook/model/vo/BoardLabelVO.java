@@ -67,7 +67,7 @@ public class BoardLabelVO extends RealmObject {
      * This looks up by bordLablSeq and returns the label name. A missing seq makes findFirst
      * return null, and getLablNm then throws NullPointerException.
      */
-    public static String selectLabelSeq(String bordLablSeq) {
+    public static String selectLabelNm(String bordLablSeq) {
         BoardLabelVO data = RealmUtil.selectQuery(BoardLabelVO.class).equalTo("bordLablSeq", bordLablSeq).findFirst();
         return data.getLablNm();
     }

@@ -313,7 +313,7 @@ public class BoardVO extends RealmObject{
 		// The selectedLabel argument decides whether to filter. labelNm is passed to the BoardLabelVO
 		// lookup that takes a seq and returns a label name, and that name is matched against bordLablSeq.
 		if(!selectedLabel.equals("All")) {
-			String bordLablSeq = BoardLabelVO.selectLabelSeq(labelNm);
+			String bordLablSeq = BoardLabelVO.selectLabelNm(labelNm);
 			return addAttach(RealmUtil.selectQuery(BoardVO.class).equalTo("bordTp", "QNA")
 					.equalTo("bordLablSeq", bordLablSeq)
 					.sort("crtdDt", Sort.DESCENDING)
