@@ -43,7 +43,7 @@ public class NoticeActivity extends NavigationActivity {
 			Log.v(TAG, "bordSeq : " + bordSeq);
 
 			NoticeListFragment listFragment = (NoticeListFragment) getSupportFragmentManager().findFragmentById(R.id.listFragment);
-			listFragment.setBoardVO(BoardVO.selectBoardOneBySeq(bordSeq));
+			listFragment.showBoard(BoardVO.selectBoardOneBySeq(bordSeq));
 		}
 	}
 

@@ -41,7 +41,7 @@ public class QnaActivity extends NavigationActivity {
 				// The list fragment comes from the layout. Any failure here is caught and only
 				// logged.
 				QnaFragment qnaFragment = (QnaFragment) getSupportFragmentManager().findFragmentById(R.id.qnaFragment);
-				qnaFragment.setBoardVO(BoardVO.selectBoardOneBySeq(boardSeq));
+				qnaFragment.showBoard(BoardVO.selectBoardOneBySeq(boardSeq));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -95,7 +95,7 @@ public class NoticeListFragment extends BaseFragment {
         recyclerView.setAdapter(mNoticeAdapter);
 
         // On tablets with at least one notice, this posts a tvTitle click event carrying the first
-        // notice's sequence number. It is the same event that setBoardVO posts.
+        // notice's sequence number. It is the same event that showBoard posts.
         if (Global.isTablet && mNoticeList.size() > 0) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
@@ -113,7 +113,7 @@ public class NoticeListFragment extends BaseFragment {
      * Posts a click event for every loaded notice whose sequence matches boardVO. A null argument
      * or an empty list posts nothing. mNoticeList must already be loaded by setupRecyclerView.
      */
-    public void setBoardVO(BoardVO boardVO){
+    public void showBoard(BoardVO boardVO){
         if(boardVO != null && mNoticeList.size() > 0){
             for(int i=0;i<mNoticeList.size();i++){
                 BoardVO vo = mNoticeList.get(i);

@@ -192,7 +192,7 @@ public class QnaFragment extends BaseFragment {
      * Posts an OnClickEvent with code 7000 for each cached post whose sequence matches vo. Nothing
      * is posted if vo is null or the list is empty.
      */
-    public void setBoardVO(BoardVO vo) {
+    public void showBoard(BoardVO vo) {
         if(vo != null && mList.size() > 0) {
             for (int i = 0; i < mList.size(); i++) {
                 BoardVO v = mList.get(i);
