@@ -721,7 +721,7 @@ public class Util {
 	 */
 	public static String getFigImgDonwloadUrl(String fileName, String imgSize) {
 		MemberInfoVO vo = MemberInfoVO.selectLastOne();
-		String url = String.format("%s?fileName=%s%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), fileName, imgSize, vo.getMembrId(), vo.getPasswd());
+		String url = String.format("%s?fileName=%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), Uri.encode(fileName + imgSize), vo.getMembrId(), vo.getPasswd());
 		return url;
 	}
 
@@ -733,7 +733,7 @@ public class Util {
 	 */
 	public static String getFigPdfDonwloadUrl(String fileName, String imgSize) {
 		MemberInfoVO vo = MemberInfoVO.selectLastOne();
-		String url = String.format("%s?fileName=%s%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), fileName, imgSize, vo.getMembrId(), vo.getPasswd());
+		String url = String.format("%s?fileName=%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), Uri.encode(fileName + imgSize), vo.getMembrId(), vo.getPasswd());
 		return url;
 	}
 
@@ -755,7 +755,7 @@ public class Util {
 	 */
 	public static String getDonwloadUrlSupplies(String filePath) {
 		MemberInfoVO vo = MemberInfoVO.selectLastOne();
-		String url = String.format("%s?fileName=%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), filePath, vo.getMembrId(), vo.getPasswd());
+		String url = String.format("%s?fileName=%s&membrId=%s&passwd=%s", com.fenlemex.heavy.partsbook.common.Define.url("https://partsbook.example/partsbk/mobileApi/310"), Uri.encode(filePath), vo.getMembrId(), vo.getPasswd());
 		return url;
 	}
 
