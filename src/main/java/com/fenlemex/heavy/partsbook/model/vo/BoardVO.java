@@ -310,10 +310,10 @@ public class BoardVO extends RealmObject{
 	}
 
 	public static List<BoardVO> selectQnaList(String labelNm, String selectedLabel) {
-		// The selectedLabel argument decides whether to filter. labelNm is passed to the BoardLabelVO
-		// lookup that takes a seq and returns a label name, and that name is matched against bordLablSeq.
+		// The selectedLabel argument decides whether to filter. labelNm names the QNA label whose seq
+		// is matched against bordLablSeq.
 		if(!selectedLabel.equals("All")) {
-			String bordLablSeq = BoardLabelVO.selectLabelNm(labelNm);
+			String bordLablSeq = RealmUtil.selectQuery(BoardLabelVO.class).equalTo("bordTp", "QNA").equalTo("lablNm", labelNm).findFirst().getBordLablSeq();
 			return addAttach(RealmUtil.selectQuery(BoardVO.class).equalTo("bordTp", "QNA")
 					.equalTo("bordLablSeq", bordLablSeq)
 					.sort("crtdDt", Sort.DESCENDING)
