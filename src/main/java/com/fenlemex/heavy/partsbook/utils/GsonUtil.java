@@ -9,7 +9,7 @@ public class GsonUtil {
     public GsonUtil() {
     }
 
-    public static String toJson(Class<Type> data)
+    public static String toJson(Object data)
     {
         // Any serialization failure is swallowed, and an empty string is returned.
         Gson gson = new Gson();
