@@ -102,6 +102,8 @@ public class MyMachineAdapter extends RecyclerView.Adapter<MyMachineAdapter.View
             holder.tvModelNm.setText(holder.partsBookVO.getPartsBookName());
             holder.tvSerialNo.setText(holder.partsBookVO.getPinNo());
             holder.tvUpdateDt.setText(holder.partsBookVO.getUpdDate());
+            // One unit per figure image, so the bar is full when every image has been counted.
+            holder.progressBar.setMax(PartsbkFigVO.selectList(holder.partsBookVO.getPartsbkNo()).size());
 
             // Only "1" marks a pending update. Null or any other value shows the row as up to date
             // with its update date.
