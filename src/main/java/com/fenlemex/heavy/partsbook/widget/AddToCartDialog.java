@@ -31,6 +31,17 @@ public class AddToCartDialog extends DialogFragment implements View.OnClickListe
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system (after a rotation, say): the part and listener set by the caller are gone,
+        // so the dialog closes instead of showing.
+        if (partsCatalogVO == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_modify_order, null);
 

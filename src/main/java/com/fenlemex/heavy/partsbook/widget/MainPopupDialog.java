@@ -41,6 +41,17 @@ public class MainPopupDialog extends DialogFragment implements DialogInterface.O
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system (after a rotation, say): the notice and listener set by the caller are gone,
+        // so the dialog closes instead of showing.
+        if (boardVo == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         View conentView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_main_popup, null);
