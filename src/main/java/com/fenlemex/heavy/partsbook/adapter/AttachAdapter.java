@@ -106,8 +106,8 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.ViewHolder
                     final CustomProgressDialog progressDialog = new CustomProgressDialog(mContext);
                     progressDialog.show();
 
-                    // The progress dialog stays up until the download callback dismisses it, and
-                    // only then is the file opened.
+                    // The progress dialog stays up until the download ends, done or failed; the
+                    // callback then dismisses it and opens the file.
                     AttachManager.doDownloadFile(mContext, attachVO, new Callback() {
                         @Override
                         public void doWork() {

@@ -70,6 +70,10 @@ public class AttachManager {
                     @Override
                     public void onError(com.downloader.Error error) {
                         Log.v(TAG, "onError error");
+                        // The caller is told either way; a failed download leaves no file to open.
+                        if (callback != null) {
+                            callback.doWork();
+                        }
                     }
                 });
     }
@@ -161,7 +165,7 @@ public class AttachManager {
         // getUriForFile throws IllegalArgumentException.
         Uri uri = FileProvider.getUriForFile(
                 context,
-                "com.fenlemex.partsbook.provider",
+                context.getPackageName() + ".FileProvider",
                 file.getAbsoluteFile());
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
