@@ -128,16 +128,16 @@ public class FavoriteDealerAddFragment extends BaseFragment {
             .enqueue(new Callback<RespDealerVO>() {
               @Override
               public void onResponse(Call<RespDealerVO> call, Response<RespDealerVO> response) {
-                progressDialog.dismiss();
+                if (isAdded()) progressDialog.dismiss();
 
                 RespDealerVO result = response.body();
                 if (result == null) {
-                  MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
+                  if (isAdded()) MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                   return;
                 }
 
                 if (Integer.valueOf(result.getCode()) != 200 || result.getData() == null) {
-                  MakeContent.getInstance().show(getContext(), TextUtils.isEmpty(result.getMsg()) ? getString(R.string.str_network_error) : result.getMsg());
+                  if (isAdded()) MakeContent.getInstance().show(getContext(), TextUtils.isEmpty(result.getMsg()) ? getString(R.string.str_network_error) : result.getMsg());
                   return;
                 }
 
@@ -150,6 +150,9 @@ public class FavoriteDealerAddFragment extends BaseFragment {
                   }
                 });
                 realm.close();
+                // The screen was left (rotated, say) while the request ran, and the system closed its
+                // dialogs: the dealer is stored, nothing is shown.
+                if (!isAdded()) return;
 
                 Util.showToastCenter(getContext(), getString(R.string.str_registration_complete));
 
@@ -164,6 +167,7 @@ public class FavoriteDealerAddFragment extends BaseFragment {
 
               @Override
               public void onFailure(Call<RespDealerVO> call, Throwable t) {
+                if (!isAdded()) return;
                 progressDialog.dismiss();
                 t.printStackTrace();
                 MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
