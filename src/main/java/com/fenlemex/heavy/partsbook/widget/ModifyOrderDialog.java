@@ -73,6 +73,8 @@ public class ModifyOrderDialog extends DialogFragment implements View.OnClickLis
                 } catch (NumberFormatException e) {
                     return;
                 }
+                // The cart refuses a quantity below 1, so the dialog stays open as for an empty field.
+                if (qty < 1) return;
                 listener.onDismissListener(this, partsOrderItemVO, qty);
                 dismiss();
             }
