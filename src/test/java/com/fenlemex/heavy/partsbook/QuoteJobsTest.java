@@ -39,8 +39,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -90,11 +92,27 @@ public class QuoteJobsTest {
         app.idle();
         assertTrue("an emptied quantity keeps the dialog open", modify.isShowing());
         assertEquals(1, PartsOrderItemVO.selectList().get(0).getQty());
+        ((EditText) modify.findViewById(R.id.etQty)).setText("0");
+        modify.findViewById(R.id.btnConfirm).performClick();
+        app.idle();
+        assertTrue("a quantity of 0, which the cart refuses, keeps the dialog open", modify.isShowing());
         ((EditText) modify.findViewById(R.id.etQty)).setText("3");
         modify.findViewById(R.id.btnConfirm).performClick();
         app.idle();
         assertEquals(3, PartsOrderItemVO.selectList().get(0).getQty());
         assertEquals("3", text(row(cart, R.id.recyclerView, 0), R.id.tvQty));
+
+        // The system recreates the cart with the quantity dialog open: the dialog closes, the cart stays as it was.
+        ActivityController<PartsQuotationActivity> again = Robolectric.buildActivity(PartsQuotationActivity.class, cart.getIntent()).setup();
+        app.idle();
+        row(again.get(), R.id.recyclerView, 0).performClick();
+        app.idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Activity recreated = again.recreate().get();
+        app.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, PartsOrderItemVO.selectList().size());
+        assertEquals("3", text(row(recreated, R.id.recyclerView, 0), R.id.tvQty));
 
         cart.findViewById(R.id.btnClear).performClick();
         app.idle();
