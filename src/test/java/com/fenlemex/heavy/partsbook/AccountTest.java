@@ -53,8 +53,10 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -455,6 +457,13 @@ public class AccountTest {
         assertEquals("Wang Fang", member.getMembrNm());
         assertEquals("12 Chang'an Avenue, Dongcheng, Beijing", member.getAddress());
         assertTrue(app.server.log().stream().anyMatch(l -> l.startsWith("POST /partsbk/mobileApi/104 -> 200")));
+
+        // saved, then the screen is gone before the answer: the new name is stored all the same
+        ActivityController<SettingActivity> turned = Robolectric.buildActivity(SettingActivity.class, new Intent(ctx, SettingActivity.class)).setup();
+        type(turned.get(), R.id.etMemberNm, "Zhao Lei");
+        turned.get().findViewById(R.id.tvSave).performClick();
+        turned.pause().destroy(); // a rotation's end; recreate()'s onStop needs a newer lifecycle-runtime
+        assertTrue(until(() -> "Zhao Lei".equals(MemberInfoVO.selectLastOne().getMembrNm())));
     }
 
     // ---- helpers ----

@@ -224,20 +224,20 @@ public class ProfileFragment extends BaseFragment {
                 ""
         );
 
-        // The progress dialog is dismissed on both success and failure before anything else
-        // happens.
+        // While the screen is there, the progress dialog is dismissed on both success and failure
+        // before anything else happens.
         call.enqueue(new Callback<CommRepoVO>() {
             @Override
             public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
-                progressDialog.dismiss();
+                if (isAdded()) progressDialog.dismiss();
                 try {
                     CommRepoVO body = response.body();
                     if (body != null) {
                         Log.v(TAG, "result : " + body.toString());
                         Log.v(TAG, "code : " + body.getCode());
                         // The stored member is updated only after the server returns code 200. For
-                        // any other code, an error is shown and nothing is saved. A non-numeric
-                        // code is caught below.
+                        // any other code, an error is shown while the screen is there and nothing
+                        // is saved. A non-numeric code is caught below.
                         if (Integer.valueOf(body.getCode()) == 200) {
                             Realm defaultRealm = Realm.getDefaultInstance();
                             try {
@@ -261,23 +261,26 @@ public class ProfileFragment extends BaseFragment {
                             } finally {
                                 defaultRealm.close();
                             }
+                            // The screen was left (rotated, say): the member is stored, nothing is shown.
+                            if (!isAdded()) return;
                             MakeContent.getInstance().show(getContext(), getString(R.string.str_profile_change_success));
                         } else {
-                            MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), body.getCode()));
+                            if (isAdded()) MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%s", getString(R.string.str_network_error), body.getCode()));
                         }
                     } else {
                         // Retrofit gives a null body for non-2xx replies. The message carries
                         // the HTTP status code of the reply.
-                        MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
+                        if (isAdded()) MakeContent.getInstance().show(getContext(), String.format("%s\ncode:%d", getString(R.string.str_network_error), response.code()));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
+                    if (isAdded()) MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                 }
             }
 
             @Override
             public void onFailure(Call<CommRepoVO> call, Throwable t) {
+                if (!isAdded()) return;
                 progressDialog.dismiss();
                 Log.v(TAG, "onFailure");
                 t.printStackTrace();
