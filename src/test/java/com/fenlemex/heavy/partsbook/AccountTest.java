@@ -208,6 +208,27 @@ public class AccountTest {
         Define.isShowMainPopup = false; // a new run of the app
         shadowOf(ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // one who stopped after step one signs in to step two, and the screen is gone while a serial is checked
+        String half = freshPhone();
+        post("getSmsCode", RequestBody.create(JSON, "{\"phone\":\"" + half + "\"}"));
+        post("register", RequestBody.create(JSON, "{\"phone\":\"" + half + "\",\"pass\":\"" + Util.encodePassword("goodpass1") + "\",\"smscode\":\"" + app.server.smsCode(half) + "\"}"));
+        Activity login = toLogin();
+        type(login, R.id.etEmail, half);
+        type(login, R.id.etPassword, "goodpass1");
+        click(login, R.id.btnSignIn);
+        assertTrue(until(() -> shadowOf(ctx).peekNextStartedActivity() != null));
+        ActivityController<RegisterActivity> gone = Robolectric.buildActivity(RegisterActivity.class, shadowOf(ctx).getNextStartedActivity()).setup();
+        assertTrue(until(() -> gone.get().dealers.size() == 5));
+        click(page(gone.get(), 1), R.id.tvDealer);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        click(gone.get(), R.id.btnNext);
+        type(page(gone.get(), 1), R.id.etSerialNo, "ZZ1");
+        long checks = count("105");
+        page(gone.get(), 1).findViewById(R.id.btnCheckSerial).performClick();
+        gone.pause().destroy(); // a rotation's end; recreate()'s onStop needs a newer lifecycle-runtime
+        assertTrue(until(() -> count("105") > checks));
+        app.waitUntil(() -> false, 500); // the answer arrives
+
         String phone = freshPhone();
         RegisterActivity reg = toRegister();
         View one = page(reg, 0);

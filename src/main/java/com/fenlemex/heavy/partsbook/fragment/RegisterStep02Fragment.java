@@ -246,6 +246,8 @@ public class RegisterStep02Fragment extends BaseFragment {
                 @Override
                 public void onResponse(Call<RespPartsBookVO> call, Response<RespPartsBookVO> response) {
 
+                    // Left while the check ran (rotated, say): nothing is kept or shown.
+                    if (!isAdded()) return;
                     progressDialog.dismiss();
                     RespPartsBookVO result = response.body();
                     // A null body shows nothing and leaves any earlier check state unchanged.
@@ -274,6 +276,7 @@ public class RegisterStep02Fragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<RespPartsBookVO> call, Throwable t) {
+                    if (!isAdded()) return;
                     progressDialog.dismiss();
                     Log.v(TAG, "onFailure");
                     t.printStackTrace();
