@@ -225,7 +225,7 @@ public class AccountTest {
         type(page(gone.get(), 1), R.id.etSerialNo, "ZZ1");
         long checks = count("105");
         page(gone.get(), 1).findViewById(R.id.btnCheckSerial).performClick();
-        gone.pause().destroy(); // a rotation's end; recreate()'s onStop needs a newer lifecycle-runtime
+        gone.pause().destroy(); // the screen is closed before the answer
         assertTrue(until(() -> count("105") > checks));
         app.waitUntil(() -> false, 500); // the answer arrives
 
@@ -483,7 +483,7 @@ public class AccountTest {
         ActivityController<SettingActivity> turned = Robolectric.buildActivity(SettingActivity.class, new Intent(ctx, SettingActivity.class)).setup();
         type(turned.get(), R.id.etMemberNm, "Zhao Lei");
         turned.get().findViewById(R.id.tvSave).performClick();
-        turned.pause().destroy(); // a rotation's end; recreate()'s onStop needs a newer lifecycle-runtime
+        turned.recreate();
         assertTrue(until(() -> "Zhao Lei".equals(MemberInfoVO.selectLastOne().getMembrNm())));
     }
 
@@ -508,7 +508,7 @@ public class AccountTest {
         app.advance(2000);
         Activity login = app.follow();
         assertTrue(until(() -> RealmUtil.selectOne(DefaultInfoVO.class).getLanguageCode() != null));
-        app.advance(100);
+        app.advance(600); // past the start-up's auto-login check, which runs 500 ms in
         return login;
     }
 
