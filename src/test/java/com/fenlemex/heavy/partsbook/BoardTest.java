@@ -376,6 +376,7 @@ public class BoardTest {
         assertEquals("401", seqs(BoardDAO.selectList("QNA", "41")));
         String service = seqs(BoardDAO.selectList("QNA", "42"));
         assertTrue(service.contains("402") && !service.contains("401"));
+        assertEquals("401", seqs(BoardVO.selectQnaList("Parts", "Parts")));
     }
 
     private static void member(String cntryCd) {
