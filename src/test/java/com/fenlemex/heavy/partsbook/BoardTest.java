@@ -216,6 +216,18 @@ public class BoardTest {
         app.open(next("NoticeActivity"));
         Intent one = next("NoticeDetailActivity");
         assertEquals(102, one.getIntExtra("bord_seq", 0));
+
+        // its attachment, which the server cannot serve: the progress closes and the file is missing
+        JSONObject attach = ((JSONObject) ReflectionHelpers.getField(app.server, "db")).getJSONArray("attachList").getJSONObject(0);
+        attach.put("fileNm", "missing.pdf");
+        try {
+            tap(app.open(one), "CW30 parts book release.pdf");
+            assertTrue(app.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000));
+            assertEquals(1, count("GET /partsbk/mobileApi/311 attachSeq=1 -> 404"));
+            assertEquals("This file does not exist", ShadowToast.getTextOfLatestToast());
+        } finally {
+            attach.put("fileNm", "attach_1.pdf");
+        }
     }
 
     @Test
