@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.fenlemex.heavy.partsbook.activity.FavoriteDealerAddActivity;
 import com.fenlemex.heavy.partsbook.activity.GlobalNetworkActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.QnaActivity;
@@ -38,8 +39,10 @@ import com.google.android.gms.maps.model.Marker;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -184,6 +187,18 @@ public class BoardTest {
         assertEquals("D1001", post("700", "membrId=" + PHONE).getJSONObject("data").getString("kunnr"));
         Activity shownAgain = app.open(next("FavoriteDealerActivity"));
         assertTrue(AppDriver.visibleText(shownAgain).contains("Shanghai Heavy Equipment Co."));
+
+        // deleted again, then added on a screen rotated before the server answers: the dealer is stored
+        click(shownAgain, R.id.btnDelDealer);
+        click(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(app.waitUntil(shownAgain::isFinishing, 10000));
+        click(settings, R.id.btnFavoriteDealer);
+        ActivityController<FavoriteDealerAddActivity> rotated = Robolectric.buildActivity(FavoriteDealerAddActivity.class, next("FavoriteDealerAddActivity")).setup();
+        ((TextView) rotated.get().findViewById(R.id.etCertNo)).setText("D1001");
+        rotated.get().findViewById(R.id.btnAddDealer).performClick();
+        rotated.pause().destroy(); // a rotation's end; recreate()'s onStop needs a newer lifecycle-runtime
+        assertTrue(app.waitUntil(() -> MemberInfoVO.selectLastOne().getFavoriteDealer() != null, 10000));
+        assertEquals("D1001", MemberInfoVO.selectLastOne().getFavoriteDealer().getKunnr());
     }
 
     @Test
