@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.fenlemex.heavy.partsbook.activity.FavoriteDealerActivity;
 import com.fenlemex.heavy.partsbook.activity.FavoriteDealerAddActivity;
 import com.fenlemex.heavy.partsbook.activity.GlobalNetworkActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
@@ -188,10 +190,13 @@ public class BoardTest {
         Activity shownAgain = app.open(next("FavoriteDealerActivity"));
         assertTrue(AppDriver.visibleText(shownAgain).contains("Shanghai Heavy Equipment Co."));
 
-        // deleted again, then added on a screen rotated before the server answers: the dealer is stored
-        click(shownAgain, R.id.btnDelDealer);
-        click(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        assertTrue(app.waitUntil(shownAgain::isFinishing, 10000));
+        // deleted, then added, each on a screen rotated before the server answers: each is stored
+        ActivityController<FavoriteDealerActivity> gone = Robolectric.buildActivity(FavoriteDealerActivity.class, new Intent(shownAgain, FavoriteDealerActivity.class)).setup();
+        click(gone.get(), R.id.btnDelDealer);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the OK button's listener only: the answer comes later
+        gone.pause().destroy();
+        assertTrue(app.waitUntil(() -> MemberInfoVO.selectLastOne().getFavoriteDealer() == null, 10000));
         click(settings, R.id.btnFavoriteDealer);
         ActivityController<FavoriteDealerAddActivity> rotated = Robolectric.buildActivity(FavoriteDealerAddActivity.class, next("FavoriteDealerAddActivity")).setup();
         ((TextView) rotated.get().findViewById(R.id.etCertNo)).setText("D1001");

@@ -165,6 +165,8 @@ public class FavoriteDealerFragment extends BaseFragment {
             } finally {
               realm.close();
             }
+            // The screen was left while the request ran: the deletion is stored, nothing is shown.
+            if (!isAdded()) return;
 
             // Tablets swap the content through the event bus; phones close the hosting activity
             // instead.
