@@ -333,6 +333,19 @@ public class MachineJobsTest {
         assertEquals(View.VISIBLE, ((View) download.getParent()).getVisibility());
         download.performClick();
         assertEquals("CW3000456", started("SyncActivity").getStringExtra("pin_no"));
+
+        // part-way through its drawings the book's row counts them out of its figures; the last one marks it up to date
+        PartsBookVO book = RealmUtil.selectQuery(PartsBookVO.class).equalTo("needUpdate", "1").findFirst();
+        int figs = PartsbkFigVO.selectList("PB-CW30-01").size();
+        book.update(1);
+        rows = rows(app.open(new Intent(mine, mine.getClass())), R.id.rvModelList);
+        assertEquals("1/" + figs, ((TextView) rows.get(1).findViewById(R.id.tvDownloadRate)).getText().toString());
+        book.update(figs);
+        app.idle();
+        assertEquals("0", book.getNeedUpdate());
+        TextView date = rows.get(1).findViewById(R.id.tvUpdateDt);
+        assertEquals(View.VISIBLE, date.getVisibility());
+        assertEquals(book.getUpdDate(), date.getText().toString());
     }
 
     @Test
