@@ -135,6 +135,7 @@ public class MyMachineAddFragment extends BaseFragment {
                 .enqueue(new Callback<RespPartsBookVO>() {
                   @Override
                   public void onResponse(Call<RespPartsBookVO> call, Response<RespPartsBookVO> response) {
+                    if (!isAdded()) return;
                     progressDialog.dismiss();
 
                     RespPartsBookVO result = response.body();
@@ -169,6 +170,7 @@ public class MyMachineAddFragment extends BaseFragment {
                   }
                   @Override
                   public void onFailure(Call<RespPartsBookVO> call, Throwable t) {
+                    if (!isAdded()) return;
                     progressDialog.dismiss();
 
                     Log.v(TAG, "onFailure");

@@ -23,6 +23,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fenlemex.heavy.partsbook.AppDriver;
 import com.fenlemex.heavy.partsbook.R;
+import com.fenlemex.heavy.partsbook.activity.AddMachineActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.SettingActivity;
 import com.fenlemex.heavy.partsbook.common.Define;
@@ -39,8 +40,10 @@ import com.gtomato.android.ui.widget.CarouselView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -166,6 +169,11 @@ public class MachineJobsTest {
         for (View row : rows(hist, R.id.recyclerView)) row.findViewById(R.id.chk).performClick();
         hist.findViewById(R.id.btnDownload).performClick();
         return syncToHome(next());
+    }
+
+    /** Serial checks the server has answered. */
+    private int checks() {
+        return (int) app.server.log().stream().filter(l -> l.startsWith("POST /partsbk/mobileApi/105 ")).count();
     }
 
     private static long count(Class<? extends io.realm.RealmObject> c, String partsbkNo) {
@@ -365,6 +373,17 @@ public class MachineJobsTest {
         assertEquals(add.getString(R.string.str_serial_no_incorrect), ShadowToast.getTextOfLatestToast());
         click(add, R.id.btnRegister);
         assertEquals(add.getString(R.string.str_serial_no_need_check), ShadowToast.getTextOfLatestToast());
+
+        // the screen is gone (the system destroys it, as on a rotation) before the check's answer comes: nothing is shown, nothing crashes
+        ActivityController<AddMachineActivity> gone = Robolectric.buildActivity(AddMachineActivity.class).setup();
+        app.idle();
+        ((EditText) gone.get().findViewById(R.id.etSerialNo)).setText("ZZ1234");
+        int toasts = ShadowToast.shownToastCount(), checks = checks();
+        gone.get().findViewById(R.id.buttonSerialNo).performClick();
+        gone.pause().destroy();
+        assertTrue(app.waitUntil(() -> checks() > checks, 10000));
+        app.waitUntil(() -> false, 500);
+        assertEquals(toasts, ShadowToast.shownToastCount());
 
         click(add, R.id.tvScanSerialNo);
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
