@@ -187,7 +187,7 @@ public class MyMachineFragment extends BaseFragment {
                                     List<PartsbkFigVO> figList = PartsbkFigVO.selectList(partsBookVO.getPartsbkNo());
 
                                     // Remove the downloaded illustration files of this parts book
-                                    String dirPath = Util.getDownloadDirPath(getContext(), "/partsbk");
+                                    String dirPath = Util.getDownloadDirPath(mContext, "/partsbk");
                                     Log.i(TAG, "dirPath : " + dirPath);
                                     for (PartsbkFigVO item : figList) {
                                         // Files on disk are named as SyncActivity saves them,
@@ -226,6 +226,8 @@ public class MyMachineFragment extends BaseFragment {
                                     } finally {
                                         delRealm.close();
                                     }
+                                    // The screen was left while the request ran: the data is removed, nothing is shown.
+                                    if (!isAdded()) return;
 
                                     // Refresh the list once the last selected machine is handled
                                     if (++handled[0] == lSize) {

@@ -25,6 +25,7 @@ import com.fenlemex.heavy.partsbook.AppDriver;
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.AddMachineActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
+import com.fenlemex.heavy.partsbook.activity.MyMachineActivity;
 import com.fenlemex.heavy.partsbook.activity.SettingActivity;
 import com.fenlemex.heavy.partsbook.common.Define;
 import com.fenlemex.heavy.partsbook.model.vo.CatalogMultiVO;
@@ -354,6 +355,16 @@ public class MachineJobsTest {
         TextView date = rows.get(1).findViewById(R.id.tvUpdateDt);
         assertEquals(View.VISIBLE, date.getVisibility());
         assertEquals(book.getUpdDate(), date.getText().toString());
+
+        // the loader deleted, and the screen gone (the system destroys it, as on a rotation) before the answer comes: its data and drawings are removed, nothing crashes
+        ActivityController<MyMachineActivity> gone = Robolectric.buildActivity(MyMachineActivity.class).setup();
+        app.idle();
+        click(gone.get(), R.id.btnEditP);
+        rows(gone.get(), R.id.rvModelList).get(0).findViewById(R.id.chk).performClick();
+        gone.get().findViewById(R.id.btnDelMachine).performClick();
+        gone.pause().destroy();
+        assertTrue(app.waitUntil(() -> RealmUtil.selectQuery(PartsBookVO.class).count() == 0, 10000));
+        assertFalse(new File(partsbkDir(), "fig_CW30_A010.pdf").exists());
     }
 
     @Test
