@@ -201,7 +201,7 @@ public class BoardTest {
         ActivityController<FavoriteDealerAddActivity> rotated = Robolectric.buildActivity(FavoriteDealerAddActivity.class, next("FavoriteDealerAddActivity")).setup();
         ((TextView) rotated.get().findViewById(R.id.etCertNo)).setText("D1001");
         rotated.get().findViewById(R.id.btnAddDealer).performClick();
-        rotated.pause().destroy(); // a rotation's end; recreate()'s onStop needs a newer lifecycle-runtime
+        rotated.recreate();
         assertTrue(app.waitUntil(() -> MemberInfoVO.selectLastOne().getFavoriteDealer() != null, 10000));
         assertEquals("D1001", MemberInfoVO.selectLastOne().getFavoriteDealer().getKunnr());
     }

@@ -301,6 +301,15 @@ public class MachineJobsTest {
         Intent notice = started("NoticeActivity");
         assertEquals(101, notice.getIntExtra("data", 0));
         assertTrue(main.isFinishing());
+
+        // in a new run the notice pops up again; the system recreates the screen (a rotation, say): no popup, no crash
+        Define.isShowMainPopup = false;
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        app.idle();
+        assertTrue(((androidx.fragment.app.DialogFragment) again.get().getSupportFragmentManager().findFragmentByTag("popupDialog")).getDialog().isShowing());
+        again.recreate();
+        app.idle();
+        assertNull(again.get().getSupportFragmentManager().findFragmentByTag("popupDialog"));
     }
 
     @Test
