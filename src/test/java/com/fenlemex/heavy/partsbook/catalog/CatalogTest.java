@@ -36,6 +36,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.alibaba.fastjson.JSONObject;
 import com.epapyrus.plugpdf.core.annotation.AnnotEventListener;
 import com.fenlemex.heavy.partsbook.AppDriver;
 import com.fenlemex.heavy.partsbook.R;
@@ -285,7 +286,14 @@ public class CatalogTest {
     @Test
     public void sparePartDrawingShowsTheDownloadedImageAndSwitchesBook() throws Exception {
         syncedMain();
-        syncMachine("CW3000456");
+        // CW30's spare-parts image lies in a folder whose name the download URL must encode
+        JSONObject cw30 = ((JSONObject) ReflectionHelpers.getField(app.server, "db")).getJSONArray("partsBookList").getJSONObject(1);
+        cw30.put("spImagePath", "/sp/CW30+&#/sp_CW30.png");
+        try {
+            syncMachine("CW3000456");
+        } finally {
+            cw30.put("spImagePath", "/sp/CW30/sp_CW30.png");
+        }
         Activity main = app.current;
         // The carousel's second book, CW30, has no spare-parts figure: its drawing opens.
         main.findViewById(R.id.btnNext).performClick();
