@@ -63,17 +63,7 @@ public class PartsOrderItemVO extends RealmObject {
     // Only the quantity is set here; unp and amount keep their default of zero.
     partsOrderItemVO.setQty(purchaseQuantity);
 
-    Realm defaultRealm = Realm.getDefaultInstance();
-    try {
-      defaultRealm.executeTransaction(new Realm.Transaction() {
-        @Override
-        public void execute(Realm realm) {
-          realm.insert(partsOrderItemVO);
-        }
-      });
-    } finally {
-      defaultRealm.close();
-    }
+    RealmUtil.insert(partsOrderItemVO);
 
   }
 
