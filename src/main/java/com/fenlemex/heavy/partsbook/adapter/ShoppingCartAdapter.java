@@ -110,7 +110,6 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
             ModifyOrderDialog.newInstance(item, new ModifyOrderDialog.OnDismissListener() {
                 @Override
                 public void onDismissListener(ModifyOrderDialog dialog, final PartsOrderItemVO partsOrderItemVO, final int qty) {
-                    if (qty < 1) return;
                     try (Realm realm = Realm.getDefaultInstance()) {
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override

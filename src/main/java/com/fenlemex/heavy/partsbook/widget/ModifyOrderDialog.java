@@ -73,7 +73,7 @@ public class ModifyOrderDialog extends DialogFragment implements View.OnClickLis
                 } catch (NumberFormatException e) {
                     return;
                 }
-                // The cart refuses a quantity below 1, so the dialog stays open as for an empty field.
+                // A quantity below 1 is refused: the dialog stays open, as for an empty field.
                 if (qty < 1) return;
                 listener.onDismissListener(this, partsOrderItemVO, qty);
                 dismiss();
